@@ -1,0 +1,179 @@
+package com.dranovo.englishvietnamesedictionary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranovo.englishvietnamesedictionary.R;
+
+/**
+ * Binds layout rv_item_reading_full_test, rooted at a CardView; bind throws rather than leave any
+ * of the ten child fields null.
+ */
+public final class RvItemReadingFullTestBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final ImageView ivFavourite;
+
+  @NonNull
+  public final ImageView ivLevel;
+
+  @NonNull
+  public final LinearLayout llHeader;
+
+  @NonNull
+  public final RelativeLayout rlUpgradePro;
+
+  @NonNull
+  public final TextView tvCategory;
+
+  @NonNull
+  public final TextView tvLevel;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvOrder;
+
+  @NonNull
+  public final TextView tvProTag;
+
+  @NonNull
+  public final TextView tvTopic;
+
+  private RvItemReadingFullTestBinding(@NonNull CardView rootView, @NonNull ImageView ivFavourite,
+      @NonNull ImageView ivLevel, @NonNull LinearLayout llHeader,
+      @NonNull RelativeLayout rlUpgradePro, @NonNull TextView tvCategory, @NonNull TextView tvLevel,
+      @NonNull TextView tvName, @NonNull TextView tvOrder, @NonNull TextView tvProTag,
+      @NonNull TextView tvTopic) {
+    this.rootView = rootView;
+    this.ivFavourite = ivFavourite;
+    this.ivLevel = ivLevel;
+    this.llHeader = llHeader;
+    this.rlUpgradePro = rlUpgradePro;
+    this.tvCategory = tvCategory;
+    this.tvLevel = tvLevel;
+    this.tvName = tvName;
+    this.tvOrder = tvOrder;
+    this.tvProTag = tvProTag;
+    this.tvTopic = tvTopic;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RvItemReadingFullTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflation passes parent only for layout params and never attaches; the explicit addView runs
+   * only when attachToParent is true and needs a non-null parent.
+   */
+  @NonNull
+  public static RvItemReadingFullTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rv_item_reading_full_test, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up ten required children in fixed order and casts the root to CardView, which throws
+   * ClassCastException if the layout root is not a CardView.
+   */
+  @NonNull
+  public static RvItemReadingFullTestBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block skips the constructor and keeps in id the first ID whose lookup
+    // returned null.
+    missingId: {
+      id = R.id.iv_favourite;
+      ImageView ivFavourite = ViewBindings.findChildViewById(rootView, id);
+      if (ivFavourite == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_level;
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
+      if (ivLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_header;
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
+      if (llHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_upgrade_pro;
+      RelativeLayout rlUpgradePro = ViewBindings.findChildViewById(rootView, id);
+      if (rlUpgradePro == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_category;
+      TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
+      if (tvCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_level;
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_order;
+      TextView tvOrder = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrder == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pro_tag;
+      TextView tvProTag = ViewBindings.findChildViewById(rootView, id);
+      if (tvProTag == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_topic;
+      TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
+      if (tvTopic == null) {
+        break missingId;
+      }
+
+      return new RvItemReadingFullTestBinding((CardView) rootView, ivFavourite, ivLevel, llHeader,
+          rlUpgradePro, tvCategory, tvLevel, tvName, tvOrder, tvProTag, tvTopic);
+    }
+    // Reports the missing view by resource name; only the first missing ID in lookup order appears
+    // in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

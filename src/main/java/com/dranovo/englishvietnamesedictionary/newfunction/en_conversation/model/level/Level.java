@@ -1,0 +1,7 @@
+package com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.level;
+
+/**
+ * Has no fields and is not among the ListeningDatabase entities.
+ */
+public class Level {
+}
