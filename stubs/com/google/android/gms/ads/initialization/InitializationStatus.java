@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): ads never load.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
