@@ -3,6 +3,7 @@
 
 Run by Maven in generate-sources (after dependency:copy-dependencies has put the AARs in target/aars):
   - unpacks each AAR's classes.jar and libs/*.jar into target/classes (the compile and test class path),
+    renaming the old support-library classes that slidinguppanel 3.4.0 names to their AndroidX classes,
   - rewrites the aapt2-only syntax of the AARs' res/ that aapt v1 rejects (see BUILD-NOTES),
   - runs aapt: R.java into target/generated-sources/r, the resource apk (with the assets) for Robolectric,
   - writes each library's R class from its R.txt with the ids aapt gave, and compiles all R classes into
@@ -17,6 +18,35 @@ APP_PKG = 'com.dranovo.englishvietnamesedictionary'
 EXTRA_PKGS = ['com.dranovo.news.southafrica']
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 MANIFEST = os.path.join(BASE, 'src/main/AndroidManifest.xml')
+
+
+SUPPORT_TO_ANDROIDX = [(b'android/support/v4/view/', b'androidx/core/view/'),
+                       (b'android/support/v4/widget/', b'androidx/core/widget/'),
+                       (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView')]
+
+
+def jetify(data):
+    """Rewrites the class names in a class file's constant pool (as Jetifier does)."""
+    if b'android/support/' not in data:
+        return data
+    out, i = bytearray(data[:10]), 10
+    count = int.from_bytes(data[8:10], 'big')
+    k = 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            n = int.from_bytes(data[i + 1:i + 3], 'big')
+            s = data[i + 3:i + 3 + n]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                s = s.replace(old, new)
+            out += bytes([1]) + len(s).to_bytes(2, 'big') + s
+            i += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out += data[i:i + size]
+            i += size
+        k += 2 if tag in (5, 6) else 1
+    return bytes(out + data[i:])
 
 
 def unpack_aars():
@@ -35,7 +65,10 @@ def unpack_aars():
                     with zipfile.ZipFile(jar) as z:
                         for n in z.namelist():
                             if n.endswith('.class') and not n.endswith('module-info.class'):
-                                z.extract(n, os.path.join(T, 'classes'))
+                                dst = os.path.join(T, 'classes', n)
+                                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                                with open(dst, 'wb') as f:
+                                    f.write(jetify(z.read(n)))
             open(stamp, 'w').close()
         libs.append(out)
     return libs
