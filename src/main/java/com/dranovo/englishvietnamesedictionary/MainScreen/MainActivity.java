@@ -91,7 +91,7 @@ import com.dranovo.englishvietnamesedictionary.utility.AppRater;
 import com.dranovo.englishvietnamesedictionary.utility.InAppPurchasePref;
 import com.dranovo.englishvietnamesedictionary.utility.LanguageHelper;
 import com.dranovo.englishvietnamesedictionary.utility.MyConstant;
-import com.dranovo.englishvietnamesedictionary.utility.MyCustomAppIntro;
+import com.dranovo.englishvietnamesedictionary.MainScreen.Introduction.IntroActivity;
 import com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper;
 import com.dranovo.englishvietnamesedictionary.utility.MyUtility;
 import com.dranovo.englishvietnamesedictionary.utility.SettingDdict;
@@ -430,7 +430,7 @@ public class MainActivity extends BaseActivity
         // loaded.
         IS_SHOW_AD = InAppPurchasePref.isShowAd(MainActivity.this);
 
-        Intent intent = new Intent(this, MyCustomAppIntro.class);
+        Intent intent = new Intent(this, IntroActivity.class);
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -80,10 +80,9 @@ public class NewsRSSActivity extends BaseActivity implements OptionsBottomSheet.
                             if (headlinesFragmentWorld != null)
                                 tabIndex = headlinesFragmentWorld.binding.viewpagerHeadlines.getCurrentItem();
                             Log.i("RSS FEED", "RSS FEED - tabIndex: " + tabIndex);
-                            // The title is taken from the other package's HeadlinesFragmentBase
-                            // table by pager position, so that table's order must match the
-                            // pager's tab order or the wrong category is refreshed.
-                            String[] params = new String[]{com.dranovo.news.southafrica.ui.headlines.vietnam.HeadlinesFragmentBase.categories_title[tabIndex]};
+                            // The title is taken from the categories table by pager position,
+                            // which is the pager's tab order.
+                            String[] params = new String[]{HeadlinesFragmentBase.categories_title[tabIndex]};
                             Log.i("RSS FEED", "RSS FEED - params[0]: " + params[0]);
                             // The time is only how long the spinner shows before the toast; it
                             // does not wait for the fetch tasks to finish.
@@ -112,7 +111,7 @@ public class NewsRSSActivity extends BaseActivity implements OptionsBottomSheet.
                     if (headlinesFragmentWorld != null)
                         tabIndex = headlinesFragmentWorld.binding.viewpagerHeadlines.getCurrentItem();
                     Log.i("RSS FEED", "RSS FEED - tabIndex: " + tabIndex);
-                    String[] params = new String[]{com.dranovo.news.southafrica.ui.headlines.vietnam.HeadlinesFragmentBase.categories_title[tabIndex]};
+                    String[] params = new String[]{HeadlinesFragmentBase.categories_title[tabIndex]};
                     Log.i("RSS FEED", "RSS FEED - params[0]: " + params[0]);
                     refreshRSSFeed(params[0], 10000);
                 } else {
