@@ -1,7 +1,10 @@
 package com.dranovo.englishvietnamesedictionary.newfunction.english_hub;
 
+import androidx.annotation.DrawableRes;
+
 /**
- * One English Hub entry; sku is empty for a free entry, detail is the HTML of its info sheet.
+ * One item of the English hub list: its SKU ("" when free), whether it is open to the user, and
+ * its name, picture, short description and detail HTML.
  */
 public class EnglishHubModel {
     public String sku;
@@ -11,7 +14,7 @@ public class EnglishHubModel {
     public String des;
     public String detail;
 
-    public EnglishHubModel(String sku, boolean isPurchased, String name, int imageDrawable, String des, String detail) {
+    public EnglishHubModel(String sku, boolean isPurchased, String name, @DrawableRes int imageDrawable, String des, String detail) {
         this.sku = sku;
         this.isPurchased = isPurchased;
         this.name = name;
