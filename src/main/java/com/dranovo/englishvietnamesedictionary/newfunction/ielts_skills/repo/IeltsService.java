@@ -8,6 +8,8 @@ import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.model.pr
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.model.sentence_structure.IeltsSentenceStructure;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.model.syno_anto.SynoAnto;
 
+import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
+
 import io.reactivex.Single;
 
 import java.util.List;
@@ -22,6 +24,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class IeltsService {
     public static final String BASE_URL = "http://203.0.113.25:8080/";
+    /** Setting that points the app at another server (a local stand-in); unset means BASE_URL. */
+    public static final String KEY_BASE_URL = "IELTS_API_BASE_URL";
+    public static final String AUDIO_BASE_URL = "http://203.0.113.10:8080/";
+    public static final String KEY_AUDIO_BASE_URL = "IELTS_AUDIO_BASE_URL";
     private IeltsApi api;
 
     public IeltsService() {
@@ -34,12 +40,22 @@ public class IeltsService {
                 .addInterceptor(httpLoggingInterceptor)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(getBaseUrl())
                 .client(httpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         api = retrofit.create(IeltsApi.class);
+    }
+
+    public static String getBaseUrl() {
+        String url = SharedPrefUtil.getInstance().get(KEY_BASE_URL, String.class);
+        return url.isEmpty() ? BASE_URL : url;
+    }
+
+    public static String getAudioBaseUrl() {
+        String url = SharedPrefUtil.getInstance().get(KEY_AUDIO_BASE_URL, String.class);
+        return url.isEmpty() ? AUDIO_BASE_URL : url;
     }
 
     public Single<List<IeltsLesson>> getIeltsLessons(String category) {

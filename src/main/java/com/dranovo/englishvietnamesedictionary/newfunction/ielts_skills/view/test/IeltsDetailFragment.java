@@ -29,6 +29,7 @@ import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.dictionary.SmartDictSettingActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.AudioPlayerFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.model.practice_test.IeltsItem;
+import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.repo.IeltsService;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.util.IeltsProperty;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.view.IeltsActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.view.syno_anto.SynoAntoDetailFragment;
@@ -193,7 +194,8 @@ public class IeltsDetailFragment extends Fragment {
             if (ConnectionHelper.checkInternetConnection(getContext())) {
                 // Relative audio paths are prefixed with the server base, and any local-host base
                 // already in the path is rewritten to the same server.
-                audioPlayerFragment.initDataSource(("http://203.0.113.10:8080/" + lesson.audio).replace("http://127.0.0.1:8000/", "http://203.0.113.10:8080/"), false);
+                String audioBaseUrl = IeltsService.getAudioBaseUrl();
+                audioPlayerFragment.initDataSource((audioBaseUrl + lesson.audio).replace("http://127.0.0.1:8000/", audioBaseUrl), false);
             } else {
                 // Without a connection the player is marked uninitialised, so no data source is
                 // set for this lesson.
