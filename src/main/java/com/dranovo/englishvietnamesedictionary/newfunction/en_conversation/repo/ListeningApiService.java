@@ -3,6 +3,7 @@ package com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.category.Category;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.lesson.Lesson;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.topic.Topic;
+import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 
 import io.reactivex.Single;
 
@@ -18,6 +19,10 @@ public class ListeningApiService {
      * api/v1/listenings resolve beneath it.
      */
     public static final String BASE_URL = "http://192.168.0.111:8000/";
+    /**
+     * SharedPrefUtil key holding the API's address (with the trailing slash); unset means BASE_URL.
+     */
+    public static final String KEY_LISTENING_API_BASE_URL = "KEY_LISTENING_API_BASE_URL";
     private ListeningApi api;
 
     /**
@@ -26,11 +31,16 @@ public class ListeningApiService {
      */
     public ListeningApiService() {
         this.api = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(ListeningApi.class);
+    }
+
+    public static String getBaseUrl() {
+        String url = SharedPrefUtil.getInstance().get(KEY_LISTENING_API_BASE_URL, String.class);
+        return url == null || url.isEmpty() ? BASE_URL : url;
     }
 
     public Single<List<Category>> getListeningCategories() {

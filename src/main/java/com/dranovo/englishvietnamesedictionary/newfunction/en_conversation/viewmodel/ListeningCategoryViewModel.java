@@ -79,9 +79,9 @@ public class ListeningCategoryViewModel extends AndroidViewModel {
 
     public void refresh() {
         long updateTime = SharedPrefUtil.getInstance().get(ListeningViewModel.SHARED_PREF_UPDATE_TIME, Long.class);
-        long nanosTime = System.nanoTime();
+        long currentTime = System.currentTimeMillis();
         if (ConnectionHelper.checkInternetConnection(getApplication())
-                && (updateTime == 0 || nanosTime - updateTime >= ListeningViewModel.REFRESH_TIME))
+                && (updateTime == 0 || currentTime - updateTime >= ListeningViewModel.REFRESH_TIME))
             fetchFromRemote();
         else
             fetchFromDatabase();

@@ -119,7 +119,7 @@ public class ListeningViewModel extends AndroidViewModel {
                                 Log.d(TAG, "lessons retrieved from endpoint: " + lessons.size());
                                 if (lessons != null) {
                                     for (Lesson lesson : lessons)
-                                        lesson.audio = "http://192.168.0.111:8000/" + lesson.audio;
+                                        lesson.audio = ListeningApiService.getBaseUrl() + lesson.audio;
                                 }
                                 insertLessonsTask = new InsertLessonsTask();
                                 insertLessonsTask.execute(lessons);
@@ -269,9 +269,9 @@ public class ListeningViewModel extends AndroidViewModel {
 
     public void refresh() {
         long updateTime = SharedPrefUtil.getInstance().get(SHARED_PREF_UPDATE_TIME, Long.class);
-        long nanosTime = System.nanoTime();
+        long currentTime = System.currentTimeMillis();
         if (ConnectionHelper.checkInternetConnection(getApplication())
-                && (updateTime == 0 || nanosTime - updateTime >= this.REFRESH_TIME))
+                && (updateTime == 0 || currentTime - updateTime >= this.REFRESH_TIME))
             fetchFromRemote();
         else
             fetchFromDatabase();
@@ -340,7 +340,7 @@ public class ListeningViewModel extends AndroidViewModel {
 
             // Give each lesson the row id assigned on insert
             for (int i = 0; i < lessonList.size(); i++) {
-                lessonList.get(i).id = result.get(i).intValue();
+                lessonList.get(i).uuid = result.get(i).intValue();
             }
 
             return lessonList;
@@ -352,7 +352,7 @@ public class ListeningViewModel extends AndroidViewModel {
 
             lessonsRetrieved(lessons);
 
-            SharedPrefUtil.getInstance().put(ListeningViewModel.SHARED_PREF_UPDATE_TIME, System.nanoTime());
+            SharedPrefUtil.getInstance().put(ListeningViewModel.SHARED_PREF_UPDATE_TIME, System.currentTimeMillis());
         }
     }
 

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningApiService;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.category.Category;
 
 import java.util.List;
@@ -101,9 +102,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
             // A null image becomes an empty string so replace() below cannot throw.
             String imageUrl = clickedCategory.image == null ? "" : clickedCategory.image;
 
-            // Rewrites a loopback host to a LAN host so a device can reach images served from that
-            // machine.
-            imageUrl = imageUrl.replace("http://127.0.0.1:8000/", "http://192.168.0.111:8000/");
+            // Rewrites a loopback host to the listening API's address so a device can reach images
+            // served from that machine.
+            imageUrl = imageUrl.replace("http://127.0.0.1:8000/", ListeningApiService.getBaseUrl());
 
             // CenterCrop runs before RoundedCorners so the 16-pixel rounding applies to the
             // cropped bitmap.

@@ -23,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningApiService;
 import com.dranovo.englishvietnamesedictionary.dictionary.TranslatingActivity;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.BottomSheetFragment;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.LookUpActivity;
@@ -97,7 +98,7 @@ public class LessonDetailFragment extends Fragment {
         if (ConnectionHelper.checkInternetConnection(getContext())) {
             // The audio URL has its host prefix rewritten before use; initJcPlayer applies the
             // same rewrite, so change both together.
-            audioPlayerFragment.initDataSource(lesson.audio.replace("http://127.0.0.1:8000/", "http://192.168.0.111:8000/"), false);
+            audioPlayerFragment.initDataSource(lesson.audio.replace("http://127.0.0.1:8000/", ListeningApiService.getBaseUrl()), false);
         } else
             audioPlayerFragment.setInitialized(false);
 
@@ -233,7 +234,7 @@ public class LessonDetailFragment extends Fragment {
             jcPlayerView.removeAudio(jcPlayerView.getCurrentAudio());
 
         ArrayList<JcAudio> jcAudios = new ArrayList<>();
-        jcAudios.add(JcAudio.createFromURL(lesson.name, lesson.audio.replace("http://127.0.0.1:8000/", "http://192.168.0.111:8000/")));
+        jcAudios.add(JcAudio.createFromURL(lesson.name, lesson.audio.replace("http://127.0.0.1:8000/", ListeningApiService.getBaseUrl())));
 
         jcPlayerView.initPlaylist(jcAudios, new JcPlayerManagerListener() {
             @Override

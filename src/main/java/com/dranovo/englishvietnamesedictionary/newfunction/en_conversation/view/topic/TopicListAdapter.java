@@ -15,6 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningApiService;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.topic.Topic;
 
 import java.util.List;
@@ -92,7 +93,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.View
             String blogImageUrl = clickedTopic.image == null ? "" :  clickedTopic.image;
             // Only URLs starting with this exact host and port are rewritten; any other URL passes
             // through unchanged.
-            blogImageUrl = blogImageUrl.replace("http://127.0.0.1:8000/","http://192.168.0.111:8000/");
+            blogImageUrl = blogImageUrl.replace("http://127.0.0.1:8000/",ListeningApiService.getBaseUrl());
             RequestOptions options = new RequestOptions()
                     .transforms(new CenterCrop(), new RoundedCorners(16));
             Glide.with(itemView.getContext())

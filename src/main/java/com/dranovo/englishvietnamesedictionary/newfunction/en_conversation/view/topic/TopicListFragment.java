@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningApiService;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.category.Category;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.lesson.Lesson;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.topic.Topic;
@@ -69,11 +70,13 @@ public class TopicListFragment extends Fragment {
                 if (topics != null) {
                     // Iterate over lessons
                     for (Lesson lesson : lessonList) {
-                        // Iterate over topics and add unique ones
+                        // Iterate over topics and add the lesson's own topic once, for the lessons
+                        // of the selected category
                         for (Topic topic : topics) {
                             // Duplicates are decided by Topic.equals, and each contains call scans
                             // the list, so the cost grows with the square of the topic count.
-                            if (!uniqueTopics.contains(topic)) {
+                            if (lesson.category_id == selectedCategoryId && lesson.topic_id == topic.id
+                                    && !uniqueTopics.contains(topic)) {
                                 uniqueTopics.add(topic);
                             }
                         }
@@ -93,7 +96,7 @@ public class TopicListFragment extends Fragment {
                     String blogImageUrl = category.image == null ? "" :  category.image;
                     // Same host rewrite as in TopicListAdapter; both places must match for the
                     // images to resolve the same way.
-                    blogImageUrl = blogImageUrl.replace("http://127.0.0.1:8000/","http://192.168.0.111:8000/");
+                    blogImageUrl = blogImageUrl.replace("http://127.0.0.1:8000/",ListeningApiService.getBaseUrl());
                     setCategoryImage(blogImageUrl);
                     tv_category.setText(category.name);
 

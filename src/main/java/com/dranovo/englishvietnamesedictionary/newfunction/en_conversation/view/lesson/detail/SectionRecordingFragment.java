@@ -207,9 +207,9 @@ public class SectionRecordingFragment extends SectionBaseFragment {
     }
 
     private void observeViewModel() {
-        viewModel.currentAudioPositionMiliSecs.observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        viewModel.currentAudioPositionMiliSecs.observe(getViewLifecycleOwner(), new Observer<Double>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Double integer) {
                 if (integer != null) {
                     Log.d(TAG, "observeViewModel: currentAudioPositionMiliSecs = " + integer);
                     // Search backwards for the latest sentence that has started; stop if it is already focused

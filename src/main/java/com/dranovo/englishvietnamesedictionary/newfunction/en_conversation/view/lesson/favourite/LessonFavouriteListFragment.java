@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.lesson.Lesson;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.lesson.LessonFavourite;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.LessonListAdapter;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.viewmodel.ListeningViewModel;
 
@@ -41,9 +42,9 @@ public class LessonFavouriteListFragment extends Fragment {
     private void observeViewModel() {
         // Both observers refill the list from viewModel.getFavouriteLessons(), so a change in
         // either source can populate the screen.
-        viewModel.lessonFavourites.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<List<Lesson>>() {
+        viewModel.lessonFavourites.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<List<LessonFavourite>>() {
             @Override
-            public void onChanged(List<Lesson> notes){
+            public void onChanged(List<LessonFavourite> notes){
                 // notes.size() runs before the null check below, so a null value throws here and
                 // the check never sees it.
                 Toast.makeText(getContext(), "lessonFavourites.size: "+notes.size(), Toast.LENGTH_SHORT).show();
