@@ -81,6 +81,9 @@ public class ListeningViewModel extends AndroidViewModel {
 
     private void fetchFromRemote() {
         Log.d(TAG, "fetchFromRemote: ");
+        retrieveLessonFavouritesTask = new RetrieveLessonFavouritesTask();
+        retrieveLessonFavouritesTask.execute();
+
         disposable.add(
                 apiService.getListeningTopics()
                         .subscribeOn(Schedulers.newThread())
