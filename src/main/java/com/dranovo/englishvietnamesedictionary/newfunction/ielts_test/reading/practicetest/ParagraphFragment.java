@@ -154,7 +154,7 @@ public class ParagraphFragment extends Fragment implements View.OnTouchListener,
     public void initAudioPlayer(String title) {
         // Reading tests have no audio; any other type plays an asset named after the title, e.g.
         // "ielts_test/audio/<title>.mp3".
-        if (readingTestModel.type.equals("Reading")) return;
+        if (readingTestModel.type.equalsIgnoreCase("Reading")) return;
         jcPlayerView = root.findViewById(R.id.jcplayer);
         jcPlayerView.setVisibility(View.VISIBLE);
         root.findViewById(R.id.ll_space_for_jcplayer).setVisibility(View.VISIBLE);

@@ -64,4 +64,36 @@ public class ReadingTestActivityTest {
         assertEquals(3, com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.util.IeltsProperty
                 .getIeltsQuestions(IeltsViewModel.sIeltsItem).size());
     }
+
+    @Test
+    public void rewardAndProTestsStayLockedForAnUnpaidUser() {
+        ReadingTestActivity activity = start(ReadingTestActivity.LISTENING);
+        RecyclerView rv = list(activity);
+        assertEquals(8, rv.getAdapter().getItemCount());
+        View reward = rv.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Reward", ((TextView) reward.findViewById(R.id.chip_pro_only)).getText().toString());
+
+        reward.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("DUDU_ReadingTestRVFragment"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        rv.scrollToPosition(6);
+        list(activity).findViewHolderForAdapterPosition(6).itemView.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void paragraphScreenShowsTheTappedTestOfTheList() {
+        list(start(ReadingTestActivity.READING));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParagraphActivity.class)
+                .putExtra(ParagraphActivity.KEY_SELECTED_POSITION, 1);
+        ParagraphActivity activity = Robolectric.buildActivity(ParagraphActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String answers = ((TextView) activity.findViewById(R.id.wv_answer_list_1)).getText().toString();
+        assertEquals("1:: TRUE 2:: FALSE 3:: vegetables", answers);
+        assertEquals(View.GONE, activity.findViewById(R.id.jcplayer).getVisibility());
+    }
 }
