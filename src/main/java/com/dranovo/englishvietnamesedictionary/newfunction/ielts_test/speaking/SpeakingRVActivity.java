@@ -236,9 +236,8 @@ public class SpeakingRVActivity extends BaseActivity {
         }
         findViewById(R.id.root_layout).setBackground(getDrawable(root_color));
         toolbar_layout.setBackground(getDrawable(root_color));
-        // These scrim setters take a colour int, but a resource id is passed here.
-        toolbar_layout.setContentScrimColor(root_color);
-        toolbar_layout.setStatusBarScrimColor(root_color);
+        toolbar_layout.setContentScrimColor(getResources().getColor(root_color));
+        toolbar_layout.setStatusBarScrimColor(getResources().getColor(root_color));
         iv_type.setImageDrawable(getDrawable(image_id));
         changeStatusBarColor(root_color);
         changeNavigationBarColor(root_color);

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.viewmodel.IeltsViewModel;
@@ -93,6 +96,8 @@ public class SpeakingPracticeTest {
         RecyclerView rv = laidOut(activity, R.id.rv_biling_news);
         assertEquals(6, rv.getAdapter().getItemCount());
         assertEquals("6 Tests", ((TextView) activity.findViewById(R.id.tv_count_lesson)).getText().toString());
+        CollapsingToolbarLayout bar = activity.findViewById(R.id.toolbar_layout);
+        assertEquals(activity.getColor(SpeakingRVActivity.COLOR_WRITING_T2) & 0xFFFFFF, ((ColorDrawable) bar.getContentScrim()).getColor() & 0xFFFFFF);
         View first = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(" ● Recent Actual Tests\n ● Museums", text(first, R.id.tv_topic));
 
