@@ -20,9 +20,10 @@ public class PermissionUtils {
     private static void requestPermission(AppCompatActivity activity, String PERMISION) {
         // The click counter is kept per permission by suffixing the permission name.
         final String SHARED_PREF_KEY = TAG + PERMISION;
-        // Register the launcher and result handler
+        // Registered with the registry itself, which callers may do after onStart (LookUpActivity
+        // asks on a look-up), unlike registerForActivityResult.
         ActivityResultLauncher<String> requestPermissionLauncher =
-                activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+                activity.getActivityResultRegistry().register(SHARED_PREF_KEY, new ActivityResultContracts.RequestPermission(),
                         isGranted -> {
                             if (isGranted) {
                                 Toast.makeText(activity, "isGranted: " + String.valueOf(isGranted), Toast.LENGTH_SHORT).show();
