@@ -56,5 +56,13 @@ public class NotiSettingActivityTest {
         sheet.getView().findViewById(R.id.tv_positive).performClick();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        // Asked again after a refusal: the app's settings page, where only the user can grant it.
+        PermissionUtils.requestPostNotificationPermission(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RequestPostNotiPermisionFragment) activity.getSupportFragmentManager().findFragmentByTag("DUDU_PermissionUtils"))
+                .getView().findViewById(R.id.tv_positive).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 }
