@@ -2,13 +2,14 @@ package com.dranovo.englishvietnamesedictionary.newfunction.wordpair.roomdb;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
 /**
  * Room entity. Each row is one two-word pair with per-word pronunciation, type, meaning and
  * example, plus a learning status.
  */
-@Entity(tableName = "word_pair")
+@Entity(tableName = "tb_word_pair", indices = {@Index(value = {"order"}, unique = true)})
 public class WordPair {
 
     /**

@@ -3,6 +3,7 @@ package com.dranovo.englishvietnamesedictionary.newfunction.wordpair.roomdb;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -10,7 +11,7 @@ import java.util.List;
 
 @Dao
 public interface WordPairDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertWordPair(WordPair wordPair);
 
     @Update
@@ -19,22 +20,15 @@ public interface WordPairDao {
     @Delete
     void deleteWordPair(WordPair wordPair);
 
-    /**
-     * Newest first, by generated id.
-     */
-    @Query("SELECT * FROM word_pair ORDER BY id DESC")
+    @Query("SELECT * FROM tb_word_pair")
     List<WordPair> getWordPairList();
 
-    /**
-     * LIKE matches SQL patterns and ignores ASCII case, so passing NEED_TO_LEARN works, and any %
-     * or _ in the argument acts as a wildcard.
-     */
-    @Query("SELECT * FROM word_pair WHERE status LIKE :status")
+    @Query("SELECT * FROM tb_word_pair WHERE status =:status")
     List<WordPair> getUnknownWordPairList(String status);
 
     /**
      * Returns one row even if several match, and null when none do.
      */
-    @Query("SELECT * FROM word_pair WHERE word1  LIKE :word")
-    WordPair getWordPair(String word);
+    @Query("SELECT * FROM tb_word_pair WHERE `order` =:order LIMIT 1")
+    WordPair getWordPair(String order);
 }
