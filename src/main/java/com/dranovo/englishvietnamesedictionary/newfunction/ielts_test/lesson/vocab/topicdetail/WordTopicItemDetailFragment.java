@@ -107,8 +107,7 @@ public class WordTopicItemDetailFragment extends Fragment {
         // their layout defaults.
         if (mData != null && mData.size() > 0) {
             tv_topic.setText(mData.get(0).getTopic());
-            // The shown count is one more than the list size; a 20-word list shows "21 words".
-            tv_size.setText(String.format("%d words", mData.size() + 1));
+            tv_size.setText(String.format("%d words", mData.size()));
         }
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override

@@ -94,8 +94,7 @@ public class WordRVFragment2 extends Fragment implements WordRVAdapter2.ItemClic
         // Topic name is taken from the first word, so every word is expected to share one topic.
         if (mData!=null && mData.size()>0){
             tv_topic.setText(mData.get(0).getTopic());
-            // The count shown is one more than the list size: 10 words display as "11 words".
-            tv_size.setText(String.format("%d words",mData.size()+1));
+            tv_size.setText(String.format("%d words",mData.size()));
         }
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
