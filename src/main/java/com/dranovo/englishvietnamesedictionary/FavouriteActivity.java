@@ -15,7 +15,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.dranovo.englishvietnamesedictionary.MainScreen.MainActivity;
+import com.dranovo.englishvietnamesedictionary.MainScreen.DictHubFragment;
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.LookUpActivity;
 import com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper;
@@ -74,11 +74,11 @@ public class FavouriteActivity extends BaseActivity {
                 // Spinner position 0 maps to "Eng_Span", 1 to "idioms_dict", and any other
                 // position to "Span_Eng"; the order must match the spinner entries.
                 if (i == 0) {
-                    MainActivity.DICT_MODE = "Eng_Span";
+                    DictHubFragment.DICT_MODE = "Eng_Span";
                 } else if (i == 1) { // Idioms
-                    MainActivity.DICT_MODE = "idioms_dict";
+                    DictHubFragment.DICT_MODE = "idioms_dict";
                 }else {
-                    MainActivity.DICT_MODE = "Span_Eng";
+                    DictHubFragment.DICT_MODE = "Span_Eng";
                 }
                 // The table name must be recomputed before the task runs, because the task reads
                 // tableName when it builds its query.
@@ -112,9 +112,9 @@ public class FavouriteActivity extends BaseActivity {
      * any other value of DICT_MODE falls through to the idioms table.
      */
     private void processDictMode(){
-        if (MainActivity.DICT_MODE == "Eng_Span") {
+        if (DictHubFragment.DICT_MODE == "Eng_Span") {
             tableName = "tb_en_vi";
-        }else if (MainActivity.DICT_MODE == "Span_Eng"){
+        }else if (DictHubFragment.DICT_MODE == "Span_Eng"){
             tableName = "tb_vi_en";
         }else {
             tableName = "tb_idioms";

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.dranovo.englishvietnamesedictionary.MainScreen.MainActivity;
+import com.dranovo.englishvietnamesedictionary.MainScreen.DictHubFragment;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.LookUpActivity;
 import com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper;
 import com.dranovo.englishvietnamesedictionary.utility.WordSuggestionCursorAdapter;
@@ -42,11 +42,11 @@ public class HistoryActivity extends BaseActivity {
                 // Same position-to-mode mapping as the favourites screen; keep both in line with
                 // the spinner entries.
                 if (i == 0) {
-                    MainActivity.DICT_MODE = "Eng_Span";
+                    DictHubFragment.DICT_MODE = "Eng_Span";
                 } else if (i == 1) { // Idioms
-                    MainActivity.DICT_MODE = "idioms_dict";
+                    DictHubFragment.DICT_MODE = "idioms_dict";
                 }else {
-                    MainActivity.DICT_MODE = "Span_Eng";
+                    DictHubFragment.DICT_MODE = "Span_Eng";
                 }
                 processDictMode();
                 new HistoryActivity.HistoryTask().execute();
@@ -63,10 +63,10 @@ public class HistoryActivity extends BaseActivity {
      * values fall back to the idioms tables.
      */
     private void processDictMode(){
-        if (MainActivity.DICT_MODE == "Eng_Span") {
+        if (DictHubFragment.DICT_MODE == "Eng_Span") {
             tableName = "tb_en_vi";
             tableName_History = "tb_word_history"; //Lịch sử tra từ.
-        }else if (MainActivity.DICT_MODE == "Span_Eng"){
+        }else if (DictHubFragment.DICT_MODE == "Span_Eng"){
             tableName = "tb_vi_en";
             tableName_History = "tb_word_history_2"; //Lịch sử tra từ.
         }else {

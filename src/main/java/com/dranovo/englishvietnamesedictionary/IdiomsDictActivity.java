@@ -30,6 +30,7 @@ import com.dranovo.englishvietnamesedictionary.myfragment.EngVietFragment;
 import com.dranovo.englishvietnamesedictionary.myfragment.SynonymFragment;
 import com.dranovo.englishvietnamesedictionary.utility.MyConstant;
 import com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper;
+import com.dranovo.englishvietnamesedictionary.model.WordModel;
 import com.dranovo.englishvietnamesedictionary.utility.MyUtility;
 import com.dranovo.englishvietnamesedictionary.utility.WordSuggestionCursorAdapter;
 import com.google.android.gms.ads.AdRequest;

@@ -15,7 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.daimajia.androidanimations.library.Techniques;
-import com.dranovo.englishvietnamesedictionary.MainScreen.MainActivity;
+import com.dranovo.englishvietnamesedictionary.MainScreen.DictHubFragment;
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.LookUpActivity;
 import com.dranovo.englishvietnamesedictionary.utility.AdmobUtils.InterstitialUtils;
@@ -167,11 +167,11 @@ public class RandomWordActivity extends BaseActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is Eng_Span, 1 is idioms_dict, and any other position is Span_Eng.
                 if (position == 0) {
-                    MainActivity.DICT_MODE = "Eng_Span";
+                    DictHubFragment.DICT_MODE = "Eng_Span";
                 } else if (position == 1) {
-                    MainActivity.DICT_MODE = "idioms_dict";
+                    DictHubFragment.DICT_MODE = "idioms_dict";
                 } else {
-                    MainActivity.DICT_MODE = "Span_Eng";
+                    DictHubFragment.DICT_MODE = "Span_Eng";
                 }
                 // Table names are refreshed before re-querying so the cursor follows the new
                 // language.
@@ -205,10 +205,10 @@ public class RandomWordActivity extends BaseActivity {
      * literals; any other value, including idioms_dict, falls to the idioms tables.
      */
     private void processDictMode(){
-        if (MainActivity.DICT_MODE == "Eng_Span") {
+        if (DictHubFragment.DICT_MODE == "Eng_Span") {
             tableName = "tb_en_vi";
             tableName_History = "tb_word_history";
-        } else if (MainActivity.DICT_MODE == "Span_Eng") {
+        } else if (DictHubFragment.DICT_MODE == "Span_Eng") {
             tableName = "tb_vi_en";
             tableName_History = "tb_word_history_2";
         } else {
@@ -295,9 +295,9 @@ public class RandomWordActivity extends BaseActivity {
                 @Override
                 public void onAdClosed() {
                     Intent intent;
-                    if (MainActivity.DICT_MODE == "Eng_Span") {
+                    if (DictHubFragment.DICT_MODE == "Eng_Span") {
                         intent = new Intent(RandomWordActivity.this, LookUpActivity.class);
-                    } else if (MainActivity.DICT_MODE == "Span_Eng") {
+                    } else if (DictHubFragment.DICT_MODE == "Span_Eng") {
                         intent = new Intent(RandomWordActivity.this, LookUpActivity.class);
                     }else {
                         intent = new Intent(RandomWordActivity.this, LookUpActivity.class);
@@ -309,9 +309,9 @@ public class RandomWordActivity extends BaseActivity {
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             Intent intent;
-            if (MainActivity.DICT_MODE == "Eng_Span") {
+            if (DictHubFragment.DICT_MODE == "Eng_Span") {
                 intent = new Intent(this, LookUpActivity.class);
-            } else if (MainActivity.DICT_MODE == "Span_Eng") {
+            } else if (DictHubFragment.DICT_MODE == "Span_Eng") {
                 intent = new Intent(this, LookUpActivity.class);
             }
             else {

@@ -306,11 +306,10 @@ public class DictHubFragment extends Fragment {
     }
 
     /**
-     * This reads MainActivity.DICT_MODE, not the DICT_MODE field of this class. Any value other
-     * than "Eng_Span" selects the reverse table and the second history table.
+     * Any DICT_MODE other than "Eng_Span" selects the reverse table and the second history table.
      */
     private void processDictMode() {
-        if (MainActivity.DICT_MODE == "Eng_Span") {
+        if (DICT_MODE == "Eng_Span") {
             tableName = "tb_en_vi";
             tableName_History = "tb_word_history";
         } else {

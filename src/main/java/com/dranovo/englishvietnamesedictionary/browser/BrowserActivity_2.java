@@ -95,6 +95,7 @@ public class BrowserActivity_2 extends BaseActivity implements View.OnTouchListe
     String mContentType;
 
     String currentUrl;
+    public Menu menu_2;
 
 
     @Override
@@ -420,6 +421,7 @@ public class BrowserActivity_2 extends BaseActivity implements View.OnTouchListe
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_biling_article, menu);
         super.onCreateOptionsMenu(menu);
+        menu_2 = menu;
         MenuItem action_search = menu.findItem(R.id.action_search);
         SearchView searchView = (SearchView) action_search.getActionView();
         // In asset and text modes the search action is hidden but still configured below.
@@ -535,6 +537,13 @@ public class BrowserActivity_2 extends BaseActivity implements View.OnTouchListe
                     .playOn(ll_dict_container);
             isDictShowing = true;
         }
+    }
+
+    // Moves the top of the dictionary panel up by delta pixels (down when negative)
+    public void changePanelHeight(int delta) {
+        CoordinatorLayout.LayoutParams lParams = (CoordinatorLayout.LayoutParams) ll_dict_container.getLayoutParams();
+        lParams.topMargin = Math.max(0, lParams.topMargin - delta);
+        ll_dict_container.setLayoutParams(lParams);
     }
 
     public void hideDict() {

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.R;
-import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity;
+import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.customview.CaptionedImagesAdapter;
 import com.dranovo.englishvietnamesedictionary.model.WebsiteModel;
 import com.dranovo.englishvietnamesedictionary.utility.AdmobUtils.InterstitialUtils;
@@ -28,7 +28,7 @@ import com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper;
 
 /**
  * Fragment that lists the tb_website rows whose TYPE equals websiteType and opens the tapped site
- * in BrowserActivity.
+ * in BrowserActivity_2.
  */
 public class AllWebsitesFragment extends Fragment {
     private Cursor favoritesCursor;
@@ -138,7 +138,7 @@ public class AllWebsitesFragment extends Fragment {
                 @Override
                 public void onAdClosed() {
                     ///show activity screen
-                    Intent intent = new Intent(getActivity(), BrowserActivity.class);
+                    Intent intent = new Intent(getActivity(), BrowserActivity_2.class);
                     // The browser receives the URL under the key "KEY_URL_OR_TEXT".
                     intent.putExtra("KEY_URL_OR_TEXT",openedURL );
                     getActivity().startActivity(intent);
@@ -148,7 +148,7 @@ public class AllWebsitesFragment extends Fragment {
         }else{
             Log.e("TAG", "The interstitial wasn't loaded yet.");
             ///show activity screen
-            Intent intent = new Intent(getActivity(), BrowserActivity.class);
+            Intent intent = new Intent(getActivity(), BrowserActivity_2.class);
             intent.putExtra("KEY_URL_OR_TEXT",openedURL  );
             getActivity().startActivity(intent);
         }

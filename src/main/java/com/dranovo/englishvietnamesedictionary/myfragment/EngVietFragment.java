@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.dranovo.englishvietnamesedictionary.IdiomsDictActivity;
 import com.dranovo.englishvietnamesedictionary.MainScreen.MainActivity;
 import com.dranovo.englishvietnamesedictionary.R;
-import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity;
+import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.LookUpActivity;
 import com.dranovo.englishvietnamesedictionary.utility.MyConstant;
 import com.dranovo.englishvietnamesedictionary.utility.MyUtility;
@@ -35,7 +35,7 @@ public class EngVietFragment extends Fragment {
     private WebView meaning_webview ;
     public  IdiomsDictActivity idiomsActivity;
     public LookUpActivity lookUpActivity;
-    public BrowserActivity browserActivity = null;
+    public BrowserActivity_2 browserActivity = null;
     public LookUpFragment lookUpFragment = null;
     TextView.OnTouchListener onTouchListener = new View.OnTouchListener() {
 

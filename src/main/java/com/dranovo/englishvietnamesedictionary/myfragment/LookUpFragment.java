@@ -33,7 +33,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dranovo.englishvietnamesedictionary.MainScreen.MainActivity;
 import com.dranovo.englishvietnamesedictionary.R;
-import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity;
+import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.OnlineDictFragment;
 import com.dranovo.englishvietnamesedictionary.utility.LanguageHelper;
 import com.dranovo.englishvietnamesedictionary.utility.MyConstant;
@@ -100,7 +100,7 @@ public class LookUpFragment extends Fragment {
 
     private TextView mTextMessage;
 
-    public BrowserActivity browserActivity;
+    public BrowserActivity_2 browserActivity;
     ImageView close_translate_panel;
     ImageView im_increase_height;
     ImageView im_decrease_height;

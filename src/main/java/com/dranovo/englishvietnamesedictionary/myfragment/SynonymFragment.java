@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.dranovo.englishvietnamesedictionary.IdiomsDictActivity;
 import com.dranovo.englishvietnamesedictionary.MainScreen.MainActivity;
 import com.dranovo.englishvietnamesedictionary.R;
-import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity;
+import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.LookUpActivity;
 import com.dranovo.englishvietnamesedictionary.utility.MyConstant;
 import com.dranovo.englishvietnamesedictionary.utility.MyUtility;
@@ -32,7 +32,7 @@ public class SynonymFragment extends Fragment
     private String TAG = "SynonymFragment";
     public LookUpActivity lookUpActivity;
     public IdiomsDictActivity idiomsActivity;
-    public BrowserActivity browserActivity = null;
+    public BrowserActivity_2 browserActivity = null;
     public LookUpFragment lookUpFragment = null;
     private View fragmentView;
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.R;
-import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity;
+import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.customview.CaptionedImagesAdapter;
 import com.dranovo.englishvietnamesedictionary.model.WebsiteModel;
 import com.dranovo.englishvietnamesedictionary.utility.AdmobUtils.InterstitialUtils;
@@ -27,7 +27,7 @@ import com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper;
 
 /**
  * Lists the websites of one TYPE from tb_website in a horizontal list. Tapping one opens it in
- * BrowserActivity, after an interstitial ad when ads are enabled.
+ * BrowserActivity_2, after an interstitial ad when ads are enabled.
  */
 public class WatchingWebsiteFragment extends Fragment
 {
@@ -143,7 +143,7 @@ public class WatchingWebsiteFragment extends Fragment
             InterstitialUtils.getSharedInstance().showInterstitialAd(new InterstitialUtils.AdCloseListener() {
                 @Override
                 public void onAdClosed() {
-                    Intent intent = new Intent(getActivity(), BrowserActivity.class);
+                    Intent intent = new Intent(getActivity(), BrowserActivity_2.class);
                     intent.putExtra("KEY_URL_OR_TEXT", openedURL);
                     // The browser opens only after the ad is closed. If the ad never closes, no
                     // navigation happens.
@@ -152,7 +152,7 @@ public class WatchingWebsiteFragment extends Fragment
             });
         } else {
             Log.e("TAG", "The interstitial wasn't loaded yet.");
-            Intent intent = new Intent(getActivity(), BrowserActivity.class);
+            Intent intent = new Intent(getActivity(), BrowserActivity_2.class);
             intent.putExtra("KEY_URL_OR_TEXT", openedURL);
             getActivity().startActivity(intent);
         }
