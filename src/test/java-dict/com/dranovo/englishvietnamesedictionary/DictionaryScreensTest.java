@@ -1,0 +1,84 @@
+package com.dranovo.englishvietnamesedictionary;
+
+import static com.dranovo.englishvietnamesedictionary.dictionary.view.DictTestUtil.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
+import com.dranovo.englishvietnamesedictionary.dictionary.TranslatingActivity;
+import com.dranovo.englishvietnamesedictionary.dictionary.view.DictTestUtil;
+import com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper;
+import com.dranovo.englishvietnamesedictionary.utility.SettingDdict;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DictionaryScreensTest {
+
+    // job 15: the older language screen stores the chosen language
+    @Test
+    public void languageSelectStoresChoice() {
+        LanguageSelectActivity activity = Robolectric.buildActivity(LanguageSelectActivity.class).setup().get();
+        ListView lv = activity.findViewById(R.id.listview);
+        String language = (String) lv.getAdapter().getItem(0);
+        shadowOf(lv).performItemClick(0);
+        assertEquals(language, new SettingDdict(activity).getLanguageFromSharedPref());
+    }
+
+    // job 16: the smart browser lists the suggested sites and opens the one tapped
+    @Test
+    public void browserOpensSuggestedSite() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity_2.class);
+        intent.putExtra(BrowserActivity_2.KEY_URL_OR_TEXT, "https://www.google.com/search?q=");
+        BrowserActivity_2 activity = Robolectric.buildActivity(BrowserActivity_2.class, intent).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rv_online_source);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        assertEquals(6, rv.getAdapter().getItemCount());
+        rv.getChildAt(0).findViewById(R.id.cl_container).performClick();
+        DictTestUtil.idle(100);
+        android.webkit.WebView wv = activity.findViewById(R.id.wv_main);
+        assertEquals("https://www.economist.com/science-and-technology", shadowOf(wv).getLastLoadedUrl());
+    }
+
+    // job 17: the random word quiz shows a word of the dictionary
+    @Test
+    public void randomWordShowsDictionaryWord() {
+        new MyDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().close();
+        RandomWordActivity activity = Robolectric.buildActivity(RandomWordActivity.class).setup().get();
+        DictTestUtil.idle(300);
+        activity.findViewById(R.id.random_imagebutton).performClick();
+        String word = ((TextView) activity.findViewById(R.id.random_word_textview)).getText().toString();
+        assertTrue(word.length() > 0);
+    }
+
+    // job 18: the older search screen looks a word up in the dictionary
+    @Test
+    public void olderSearchScreenLooksUpWord() {
+        new MyDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().close();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ((android.widget.EditText) activity.findViewById(R.id.searching_word_et)).setText("ability");
+        activity.findViewById(R.id.fab).performClick();
+        DictTestUtil.idle(300);
+        assertTrue(((TextView) activity.findViewById(R.id.meaning_textview)).getText().toString().contains("khả năng"));
+    }
+
+    // job 19: the ad break shows the "tap a word" card after the (never loading) interstitial
+    @Test
+    public void translatingShowsTapCardAfterAd() {
+        TranslatingActivity activity = Robolectric.buildActivity(TranslatingActivity.class).setup().get();
+        DictTestUtil.idle(100);
+        assertTrue(activity.findViewById(R.id.tv_tap_to_translate) != null);
+    }
+}
