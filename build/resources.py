@@ -177,6 +177,15 @@ def write_lib_r(pkg, rtxt, ids, out_dir):
         f.write('}\n')
 
 
+def drop_compiled_sources():
+    """The ids are compile-time constants: when they change, every class compiled from our sources goes."""
+    for src, out in (('src/main/java', 'classes'), ('stubs', 'classes'), ('src/test/java', 'test-classes')):
+        for java in glob.glob(os.path.join(BASE, src, '**', '*.java'), recursive=True):
+            stem = os.path.join(T, out, os.path.relpath(java, os.path.join(BASE, src)))[:-5]
+            for cls in glob.glob(glob.escape(stem) + '.class') + glob.glob(glob.escape(stem) + '$*.class'):
+                os.remove(cls)
+
+
 def main():
     libs = unpack_aars()
     lib_res = prepare_lib_res(libs)
@@ -195,6 +204,11 @@ def main():
     if r.returncode != 0:
         sys.stderr.write(r.stderr[-20000:])
         sys.exit('aapt failed')
+    rtxt = open(os.path.join(T, 'R.txt'), encoding='utf-8').read()
+    previous = os.path.join(T, 'R.txt.previous')
+    if not os.path.exists(previous) or open(previous, encoding='utf-8').read() != rtxt:
+        drop_compiled_sources()
+        open(previous, 'w', encoding='utf-8').write(rtxt)
     ids = {(typ, name): value.strip() for _, typ, name, value in read_rtxt(os.path.join(T, 'R.txt'))}
     done = {APP_PKG}
     for lib in libs:

@@ -59,6 +59,15 @@ public class FirebaseRemoteConfig {
     }
 
     /** There is no server to fetch from: completes at once with false (nothing new activated). */
+    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+        synchronized (values) {
+            for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+                values.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        return Tasks.forResult(null);
+    }
+
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(false);
     }
