@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.EnglishHubActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.EnglishHubModel;
 import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.EnglishHubUtility;
 import com.dranovo.englishvietnamesedictionary.utility.InAppPurchasePref;
@@ -49,6 +50,9 @@ public class PROVersionActivityTest {
         assertEquals(EnglishHubUtility.AFFIX_ROOTS, name.getText().toString());
         assertEquals("", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_purchase_status)).getText().toString());
         assertEquals(EPurchaseStatus.NOT_PURCHASED, activity.purchaseFragment.adapter.getItem(1).ePurchaseStatus);
+
+        rv.getChildAt(0).findViewById(R.id.tv_more_detail).performClick();
+        assertEquals(EnglishHubActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // A purchase attempt has no product from billing to buy: nothing opens, nothing unlocks.
         activity.findViewById(R.id.btn_upgrade_pro).performClick();
