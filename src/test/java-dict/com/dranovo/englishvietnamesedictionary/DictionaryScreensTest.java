@@ -33,6 +33,7 @@ public class DictionaryScreensTest {
         ListView lv = activity.findViewById(R.id.listview);
         String language = (String) lv.getAdapter().getItem(0);
         shadowOf(lv).performItemClick(0);
+        DictTestUtil.settle();
         assertEquals(language, new SettingDdict(activity).getLanguageFromSharedPref());
     }
 

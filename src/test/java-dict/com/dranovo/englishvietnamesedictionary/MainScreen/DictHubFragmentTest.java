@@ -55,7 +55,8 @@ public class DictHubFragmentTest {
     private Host open() {
         new com.dranovo.englishvietnamesedictionary.utility.SettingDdict(RuntimeEnvironment.getApplication()).putLanguageToSharedPref("Vietnamese - vi");
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        DictTestUtil.idle(500);
+        waitFor(() -> countWords() > 0);
+        DictTestUtil.settle();
         return host;
     }
 
@@ -63,7 +64,6 @@ public class DictHubFragmentTest {
     @Test
     public void searchOpensLookUpWithTheWord() {
         Host host = open();
-        waitFor(() -> countWords() > 0);
         assertTrue(countWords() > 50);
         host.hub.searchView.setQuery("ability", true);
         DictTestUtil.idle(100);

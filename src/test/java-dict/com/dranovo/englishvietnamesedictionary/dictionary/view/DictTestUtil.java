@@ -20,6 +20,14 @@ public class DictTestUtil {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets background tasks that were started finish and post their results (real time). */
+    public static void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        }
+    }
+
     /** Runs the main looper for ms of (virtual) time. */
     public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
