@@ -82,4 +82,18 @@ public class DictionaryScreensTest {
         DictTestUtil.idle(100);
         assertTrue(activity.findViewById(R.id.tv_tap_to_translate) != null);
     }
+
+    // job 16: a word tapped in the browser page opens the floating dictionary panel on that word
+    @Test
+    public void browserTapOpensFloatingDictionary() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity_2.class);
+        intent.putExtra(BrowserActivity_2.KEY_URL_OR_TEXT, "<p>We accept it.</p>");
+        intent.putExtra(BrowserActivity_2.KEY_CONTENT_TYPE, BrowserActivity_2.CONTENT_TYPE_TEXT);
+        BrowserActivity_2 activity = Robolectric.buildActivity(BrowserActivity_2.class, intent).setup().get();
+        com.dranovo.englishvietnamesedictionary.customview.MyWebView wv = activity.findViewById(R.id.wv_main);
+        ((com.dranovo.englishvietnamesedictionary.customview.MyWebView.WebAppInterface) shadowOf(wv).getJavascriptInterface("js")).callback("accept");
+        DictTestUtil.idle(500);
+        androidx.appcompat.widget.SearchView sv = activity.findViewById(R.id.sv_float_dict);
+        assertEquals("accept", sv.getQuery().toString());
+    }
 }

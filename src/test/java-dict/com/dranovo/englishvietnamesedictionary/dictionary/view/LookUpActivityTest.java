@@ -155,4 +155,59 @@ public class LookUpActivityTest {
         waitFor(() -> meaningOf(local).contains("chấp nhận"));
         assertTrue(meaningOf(local).contains("chấp nhận"));
     }
+
+    private static int historyRows() {
+        android.database.sqlite.SQLiteDatabase db = new com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM tb_word_history", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    // the same word shown again (tab re-search on resume, a second submit) is written to the history once
+    @Test
+    public void repeatedWordIsRecordedOnce() {
+        LookUpActivity activity = lookUp("ability");
+        waitFor(() -> meaningOf(activity.engVietFragment).contains("khả năng"));
+        ((SearchView) activity.findViewById(R.id.searchView)).setQuery("ability", true);
+        DictTestUtil.settle();
+        DictTestUtil.idle(1500);
+        DictTestUtil.settle();
+        assertEquals(1, historyRows());
+    }
+
+    // an internet-only tab shows the PRO / internet notice to a free user who is offline
+    @Test
+    public void internetOnlyTabAsksFreeUserOffline() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        LookUpActivity activity = lookUp("ability");
+        ViewPager pager = activity.findViewById(R.id.pager);
+        pager.setCurrentItem(1);
+        DictTestUtil.idle(100);
+        assertEquals(LookUpActivity.TITLE_CAMBRIDGE, activity.engEngFragment.dictName);
+        assertEquals(android.view.View.VISIBLE, activity.engEngFragment.getView().findViewById(R.id.ll_pro_required).getVisibility());
+        assertEquals(android.view.View.GONE, activity.engEngFragment.getView().findViewById(R.id.meaning_webview).getVisibility());
+    }
+
+    // a favourite idiom is listed under "Idioms" in FavouriteActivity and opens the look-up in idioms mode
+    @Test
+    public void favouriteIdiomOpensLookUpInIdiomMode() {
+        DictHubFragment.DICT_MODE = "idioms_dict";
+        LookUpActivity activity = lookUp("break the ice");
+        waitFor(() -> activity.findViewById(R.id.favourite_image).getTag() != null);
+        activity.findViewById(R.id.favourite_image).performClick();
+        DictTestUtil.settle();
+        DictHubFragment.DICT_MODE = "Eng_Span";
+        FavouriteActivity favourites = Robolectric.buildActivity(FavouriteActivity.class).setup().get();
+        ((android.widget.Spinner) favourites.findViewById(R.id.db_spinner)).setSelection(1);
+        ListView lv = favourites.findViewById(R.id.favourite_lv);
+        waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
+        lv.measure(0, 0);
+        lv.layout(0, 0, 1080, 1920);
+        lv.getChildAt(0).performClick();
+        Intent next = shadowOf(favourites).getNextStartedActivity();
+        assertEquals("break the ice", next.getStringExtra(LookUpActivity.KEY_WORD));
+        assertEquals("idioms_dict", DictHubFragment.DICT_MODE);
+    }
 }
