@@ -96,4 +96,28 @@ public class DictionaryScreensTest {
         androidx.appcompat.widget.SearchView sv = activity.findViewById(R.id.sv_float_dict);
         assertEquals("accept", sv.getQuery().toString());
     }
+
+    // job 14: the smart dictionary screen stores the pronounce choice; offline mode stays PRO-only
+    @Test
+    public void smartDictSettingStoresChoicesBehindPro() {
+        com.dranovo.englishvietnamesedictionary.dictionary.SmartDictSettingActivity activity =
+                Robolectric.buildActivity(com.dranovo.englishvietnamesedictionary.dictionary.SmartDictSettingActivity.class).setup().get();
+        ((android.widget.CompoundButton) activity.findViewById(R.id.switch_pronounce)).setChecked(true);
+        assertTrue(com.dranovo.englishvietnamesedictionary.setting.MyAppSetting.getSmartDictIsPronounceSearchedWord());
+        android.widget.CompoundButton offline = activity.findViewById(R.id.switch_offline_mode);
+        offline.setChecked(true);
+        assertEquals(false, offline.isChecked());
+        assertEquals(false, com.dranovo.englishvietnamesedictionary.setting.MyAppSetting.getSmartDictIsOfflineMode());
+    }
+
+    // job 18: the older idioms/dictionary screen looks a word up in its first tab
+    @Test
+    public void olderIdiomsDictScreenLooksUpWord() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomsDictActivity.class);
+        intent.putExtra(IdiomsDictActivity.KEY_WORD, "ability");
+        IdiomsDictActivity activity = Robolectric.buildActivity(IdiomsDictActivity.class, intent).setup().get();
+        DictTestUtil.idle(300);
+        android.webkit.WebView wv = activity.findViewById(R.id.meaning_webview);
+        assertTrue(shadowOf(wv).getLastLoadDataWithBaseURL().data.contains("khả năng"));
+    }
 }

@@ -33,12 +33,10 @@ public class DictTestUtil {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** The HTML last loaded into a dictionary tab, or "" before any. */
+    /** The HTML last loaded into a local dictionary tab, or "" before any. */
     public static String meaningOf(DictionaryFragment tab) {
         if (tab.getView() == null) return "";
         WebView wv = tab.getView().findViewById(R.id.meaning_webview);
-        if (wv == null) wv = tab.getView().findViewById(R.id.wv_online_dict);
-        if (shadowOf(wv).getLastLoadDataWithBaseURL() != null) return shadowOf(wv).getLastLoadDataWithBaseURL().data;
-        return shadowOf(wv).getLastLoadedUrl() == null ? "" : shadowOf(wv).getLastLoadedUrl();
+        return shadowOf(wv).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(wv).getLastLoadDataWithBaseURL().data;
     }
 }

@@ -210,4 +210,17 @@ public class LookUpActivityTest {
         assertEquals("break the ice", next.getStringExtra(LookUpActivity.KEY_WORD));
         assertEquals("idioms_dict", DictHubFragment.DICT_MODE);
     }
+
+    // job 15: the stored native language ("Name - code") sets the online translation tab's address
+    @Test
+    public void storedLanguageSetsOnlineTranslation() {
+        new com.dranovo.englishvietnamesedictionary.utility.SettingDdict(RuntimeEnvironment.getApplication()).putLanguageToSharedPref("Vietnamese - vi");
+        LookUpActivity activity = lookUp("ability");
+        assertEquals("https://translate.google.com/#en|vi|", activity.selectedGgURL);
+        ViewPager pager = activity.findViewById(R.id.pager);
+        pager.setCurrentItem(5, false);
+        DictTestUtil.idle(100);
+        android.webkit.WebView wv = activity.onlineGgTranslateFragment.getView().findViewById(R.id.wv_online_dict);
+        assertEquals("https://translate.google.com/#en|vi|ability", shadowOf(wv).getLastLoadedUrl());
+    }
 }
