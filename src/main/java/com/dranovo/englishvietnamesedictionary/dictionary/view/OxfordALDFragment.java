@@ -27,6 +27,7 @@ public class OxfordALDFragment extends DictionaryFragment {
     private FragmentOxfordAldBinding binding;
     private String currentWord = "";
     private String previousWord = "";
+    private String lastHtml = null;
 
     public static OxfordALDFragment newInstance(String dictName, LookUpActivity lookUpActivity) {
         OxfordALDFragment fragment = new OxfordALDFragment();
@@ -80,17 +81,14 @@ public class OxfordALDFragment extends DictionaryFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // a search made before the view existed is shown now
-        String word = currentWord;
-        currentWord = "";
-        search(word);
+        // a search made before the view existed (or before the pager recreated it) is shown now
+        search(currentWord);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
-        previousWord = "";
     }
 
     @Override
@@ -108,22 +106,32 @@ public class OxfordALDFragment extends DictionaryFragment {
         }
         binding.llProRequired.setVisibility(View.GONE);
         binding.meaningWebview.setVisibility(View.VISIBLE);
+        if (isEmpty) return;
         // the same word is not looked up (and written to the history) twice in a row
-        if (isEmpty || word.equals(previousWord)) return;
+        if (word.equals(previousWord)) {
+            if (lastHtml != null) showMeaning(lastHtml);
+            return;
+        }
         previousWord = word;
+        lastHtml = null;
         String[] tables = getTables();
         MyUtility.lookUpDictionary_Async(getContext(), null, null, word.toLowerCase(), tables[0], tables[1], new MyUtility.WordLookupCallback() {
             @Override
             public void onResult(String meaning) {
-                if (binding == null || !word.equals(previousWord)) return;
+                if (!word.equals(previousWord)) return;
                 // a word that is not in the dictionary shows the user manual, as the older tabs do
-                String html = "".equals(meaning) ? MyConstant.getUserManual() : processMeaning(meaning, word);
-                binding.meaningWebview.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", null);
+                lastHtml = "".equals(meaning) ? MyConstant.getUserManual() : processMeaning(meaning, word);
+                showMeaning(lastHtml);
             }
 
             @Override
             public void onResult(WordModel wordModel) {
             }
         });
+    }
+
+    private void showMeaning(String html) {
+        if (binding != null)
+            binding.meaningWebview.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", null);
     }
 }

@@ -164,16 +164,22 @@ public class LookUpActivityTest {
         }
     }
 
-    // the same word shown again (tab re-search on resume, a second submit) is written to the history once
+    // the same word shown again (a second submit, the tab's view rebuilt, re-search on resume) is
+    // written to the history once and still shows its meaning
     @Test
     public void repeatedWordIsRecordedOnce() {
         LookUpActivity activity = lookUp("ability");
         waitFor(() -> meaningOf(activity.engVietFragment).contains("khả năng"));
         ((SearchView) activity.findViewById(R.id.searchView)).setQuery("ability", true);
+        ViewPager pager = activity.findViewById(R.id.pager);
+        pager.setCurrentItem(3, false);
+        DictTestUtil.idle(100);
+        pager.setCurrentItem(0, false);
         DictTestUtil.settle();
         DictTestUtil.idle(1500);
         DictTestUtil.settle();
         assertEquals(1, historyRows());
+        assertTrue(meaningOf(activity.engVietFragment).contains("khả năng"));
     }
 
     // an internet-only tab shows the PRO / internet notice to a free user who is offline
