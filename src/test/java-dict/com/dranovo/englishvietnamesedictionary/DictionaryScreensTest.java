@@ -33,6 +33,7 @@ public class DictionaryScreensTest {
         ListView lv = activity.findViewById(R.id.listview);
         String language = (String) lv.getAdapter().getItem(0);
         shadowOf(lv).performItemClick(0);
+        DictTestUtil.settle();
         assertEquals(language, new SettingDdict(activity).getLanguageFromSharedPref());
     }
 
@@ -80,5 +81,43 @@ public class DictionaryScreensTest {
         TranslatingActivity activity = Robolectric.buildActivity(TranslatingActivity.class).setup().get();
         DictTestUtil.idle(100);
         assertTrue(activity.findViewById(R.id.tv_tap_to_translate) != null);
+    }
+
+    // job 16: a word tapped in the browser page opens the floating dictionary panel on that word
+    @Test
+    public void browserTapOpensFloatingDictionary() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity_2.class);
+        intent.putExtra(BrowserActivity_2.KEY_URL_OR_TEXT, "<p>We accept it.</p>");
+        intent.putExtra(BrowserActivity_2.KEY_CONTENT_TYPE, BrowserActivity_2.CONTENT_TYPE_TEXT);
+        BrowserActivity_2 activity = Robolectric.buildActivity(BrowserActivity_2.class, intent).setup().get();
+        com.dranovo.englishvietnamesedictionary.customview.MyWebView wv = activity.findViewById(R.id.wv_main);
+        ((com.dranovo.englishvietnamesedictionary.customview.MyWebView.WebAppInterface) shadowOf(wv).getJavascriptInterface("js")).callback("accept");
+        DictTestUtil.idle(500);
+        androidx.appcompat.widget.SearchView sv = activity.findViewById(R.id.sv_float_dict);
+        assertEquals("accept", sv.getQuery().toString());
+    }
+
+    // job 14: the smart dictionary screen stores the pronounce choice; offline mode stays PRO-only
+    @Test
+    public void smartDictSettingStoresChoicesBehindPro() {
+        com.dranovo.englishvietnamesedictionary.dictionary.SmartDictSettingActivity activity =
+                Robolectric.buildActivity(com.dranovo.englishvietnamesedictionary.dictionary.SmartDictSettingActivity.class).setup().get();
+        ((android.widget.CompoundButton) activity.findViewById(R.id.switch_pronounce)).setChecked(true);
+        assertTrue(com.dranovo.englishvietnamesedictionary.setting.MyAppSetting.getSmartDictIsPronounceSearchedWord());
+        android.widget.CompoundButton offline = activity.findViewById(R.id.switch_offline_mode);
+        offline.setChecked(true);
+        assertEquals(false, offline.isChecked());
+        assertEquals(false, com.dranovo.englishvietnamesedictionary.setting.MyAppSetting.getSmartDictIsOfflineMode());
+    }
+
+    // job 18: the older idioms/dictionary screen looks a word up in its first tab
+    @Test
+    public void olderIdiomsDictScreenLooksUpWord() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomsDictActivity.class);
+        intent.putExtra(IdiomsDictActivity.KEY_WORD, "ability");
+        IdiomsDictActivity activity = Robolectric.buildActivity(IdiomsDictActivity.class, intent).setup().get();
+        DictTestUtil.idle(300);
+        android.webkit.WebView wv = activity.findViewById(R.id.meaning_webview);
+        assertTrue(shadowOf(wv).getLastLoadDataWithBaseURL().data.contains("khả năng"));
     }
 }
