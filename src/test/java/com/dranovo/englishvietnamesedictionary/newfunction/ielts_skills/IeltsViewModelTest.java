@@ -44,7 +44,7 @@ public class IeltsViewModelTest {
         assertEquals(3, viewModel.ieltsFullTests.getValue().size());
         assertEquals(12, viewModel.ieltsBandScores.getValue().size());
         assertEquals(4, viewModel.synoAntos.getValue().size());
-        long stored = SharedPrefUtil.getInstance().get("SHARED_PREF_UPDATE_TIME", Long.class);
+        long stored = SharedPrefUtil.getInstance().get("SHARED_PREF_UPDATE_TIME_IELTS", Long.class);
         assertTrue(Math.abs(System.currentTimeMillis() - stored) < 60_000);
     }
 
@@ -53,7 +53,7 @@ public class IeltsViewModelTest {
         refreshed();
         support.server.stop();
         // the cache is older than 20 days, so the refresh asks the (now closed) server first
-        SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME", System.currentTimeMillis() - 21L * 24 * 3600 * 1000);
+        SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME_IELTS", System.currentTimeMillis() - 21L * 24 * 3600 * 1000);
 
         IeltsViewModel viewModel = refreshed();
 
@@ -71,6 +71,16 @@ public class IeltsViewModelTest {
         IeltsViewModel viewModel = refreshed();
 
         assertEquals(null, viewModel.isError.getValue());
+        assertEquals(5, viewModel.ieltsItems.getValue().size());
+    }
+
+    @Test
+    public void theListeningCacheTimeDoesNotMakeTheIeltsCacheLookFresh() throws Exception {
+        // ListeningViewModel stores its own download time under SHARED_PREF_UPDATE_TIME
+        SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME", System.currentTimeMillis());
+
+        IeltsViewModel viewModel = refreshed();
+
         assertEquals(5, viewModel.ieltsItems.getValue().size());
     }
 }
