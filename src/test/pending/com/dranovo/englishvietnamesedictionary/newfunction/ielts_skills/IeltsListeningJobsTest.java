@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -112,6 +114,22 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
+    public void job47_withTheServerUnreachableTheHubShowsTheCachedCounts() throws Exception {
+        job47_hubShowsTheCountsAndOpensEachSection();
+        IeltsTestSupport.waitForAllData(new ViewModelProvider(activity).get(IeltsViewModel.class));
+        support.server.stop();
+        SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME_IELTS", System.currentTimeMillis() - 21L * 24 * 3600 * 1000);
+
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IeltsListeningFragment()).commitNow();
+        TextView practice = activity.findViewById(R.id.tv_ielts_practice_test_count);
+        waitFor(() -> practice.getText().toString().equals("3"));
+
+        assertEquals("3", practice.getText().toString());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_listen_and_write_count)).getText().toString());
+    }
+
+    @Test
     public void job49_practiceTestPlaysTakesAnswersScoresAndExplains() throws Exception {
         open(EContentType.IELTS_LISTENING_PRACTICE_TEST);
         RecyclerView rv = list(currentFragment().getView(), R.id.rv_ielts_item, 3);
@@ -133,6 +151,11 @@ public class IeltsListeningJobsTest {
         Field url = AudioPlayerFragment.class.getDeclaredField("currentUrl");
         url.setAccessible(true);
         assertEquals(audioUrl, url.get(player));
+        shadowOf(Looper.getMainLooper()).idle();
+        player.getView().findViewById(R.id.iv_play).performClick();
+        Field mediaPlayer = AudioPlayerFragment.class.getDeclaredField("mediaPlayer");
+        mediaPlayer.setAccessible(true);
+        assertTrue(((MediaPlayer) mediaPlayer.get(player)).isPlaying());
 
         View page = detail.getView();
         layout(page);
