@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -258,6 +259,15 @@ public class IeltsListeningJobsTest {
         rv.getChildAt(1).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(R.id.synoAntoListFragment, nav().getCurrentDestination().getId());
+
+        // the search narrows the list
+        SearchView search = currentFragment().getView().findViewById(R.id.sv_syno_anto);
+        search.setQuery("essential", false);
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        search.setQuery("", false);
+        waitFor(() -> rv.getAdapter().getItemCount() == 4);
+        layout(rv);
 
         rv.getChildAt(0).performClick();
         waitForDestination(R.id.synoAntoDetailFragment);
