@@ -9,7 +9,7 @@ import androidx.customview.widget.Openable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
 import com.dranovo.englishvietnamesedictionary.R;
@@ -82,11 +82,12 @@ public class ListeningActivity extends AppCompatActivity{
         Category category = (Category) intent.getSerializableExtra("Category");
         viewModel.selectedCategory.setValue(category);
 
-        // The layout must be set before looking up R.id.fragment, or findNavController cannot find
-        // the host.
+        // The layout must be set before looking up R.id.fragment. The host's view (where
+        // findNavController looks) exists only after onCreate, so the controller is taken from the
+        // host itself.
         setContentView(R.layout.activity_listening);
         fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
-        navController = Navigation.findNavController(this, R.id.fragment);
+        navController = ((NavHostFragment) fragment).getNavController();
 
         // Shown after refresh() has already started, so observing next still receives any value
         // already delivered.

@@ -56,7 +56,7 @@ public class TopicListFragment extends Fragment {
      */
     private void observeViewModel() {
         // Observe the lessons list from the ViewModel
-        viewModel.lessons.observe(getViewLifecycleOwner(), lessonList -> {
+        Observer<List<Lesson>> showTopics = lessonList -> {
             // The instanceof check only fails for null, which the first condition already
             // excludes.
             if (lessonList != null && lessonList instanceof List) {
@@ -88,7 +88,10 @@ public class TopicListFragment extends Fragment {
                 // Example: 3 distinct topics show "3 topics", with no singular form.
                 tv_topic_count.setText(String.format("%d topics",uniqueTopics.size()));
             }
-        });
+        };
+        viewModel.lessons.observe(getViewLifecycleOwner(), showTopics);
+        // Topics and lessons arrive separately and in either order, so a late topic list shows too.
+        viewModel.topics.observe(getViewLifecycleOwner(), topicList -> showTopics.onChanged(viewModel.lessons.getValue()));
         viewModel.selectedCategory.observe(getViewLifecycleOwner(), new Observer<Category>() {
             @Override
             public void onChanged(Category category) {

@@ -1,0 +1,107 @@
+package com.dranovo.englishvietnamesedictionary.newfunction.en_conversation;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.category.Category;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningApiService;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningDatabase;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.AudioPlayerFragment;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.viewmodel.ListeningCategoryViewModel;
+import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
+import com.dranovo.stub.listening.ListeningApiServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/** Starts the listening API stand-in, points the app at it and resets the area's singletons. */
+public final class ListeningTestSupport {
+    private ListeningTestSupport() {
+    }
+
+    public static ListeningApiServer startServer() throws Exception {
+        resetStatics();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(7000, 0));
+        ListeningApiServer server = ListeningApiServer.start();
+        SharedPrefUtil.getInstance().put(ListeningApiService.KEY_LISTENING_API_BASE_URL, server.baseUrl());
+        return server;
+    }
+
+    public static void stop(ListeningApiServer server) throws Exception {
+        server.stop();
+        Glide.tearDown();
+        resetStatics();
+    }
+
+    private static void resetStatics() throws Exception {
+        setStatic(SharedPrefUtil.class, "sInstance", null);
+        setStatic(ListeningDatabase.class, "instance", null);
+        setStatic(AudioPlayerFragment.class, "instance", null);
+        ListeningCategoryViewModel.categories = new androidx.lifecycle.MutableLiveData<>();
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    public static ListeningActivity startListeningActivity(int categoryId, String categoryName) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListeningActivity.class)
+                .putExtra(ListeningActivity.KEY_CATEGORY_ID, categoryId)
+                .putExtra("Category", new Category(categoryId, categoryName, "", ""));
+        return Robolectric.buildActivity(ListeningActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper (and lays out the screen) until the condition holds; the app's work runs on background threads. */
+    public static void waitUntil(Activity activity, BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            layout(activity);
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    public static void layout(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static int rows(RecyclerView rv) {
+        return rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** The row at position, laid out in a tall list so that every row exists. */
+    public static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static <T extends View> T find(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+}
