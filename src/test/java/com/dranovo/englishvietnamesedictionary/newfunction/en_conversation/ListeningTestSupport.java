@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
+import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.category.Category;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningApiService;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningDatabase;
@@ -20,11 +25,14 @@ import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.viewm
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 import com.dranovo.stub.listening.ListeningApiServer;
 
+import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Starts the listening API stand-in, points the app at it and resets the area's singletons. */
@@ -40,14 +48,35 @@ public final class ListeningTestSupport {
         return server;
     }
 
+    /**
+     * LessonDetailFragment stays out of the build until dictionary.view.LookUpActivity and
+     * BottomSheetFragment compile; the lesson screen's tests are skipped until then.
+     */
+    public static void assumeLessonDetailInBuild() {
+        boolean present;
+        try {
+            Class.forName("com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.LessonDetailFragment");
+            present = true;
+        } catch (ClassNotFoundException e) {
+            present = false;
+        }
+        Assume.assumeTrue("LessonDetailFragment is not in the build yet", present);
+    }
+
     public static void stop(ListeningApiServer server) throws Exception {
-        server.stop();
+        // Lets the app's database tasks still queued finish first, so none of them reopens the database.
+        CountDownLatch drained = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+        drained.await(10, TimeUnit.SECONDS);
+        if (server != null) server.stop();
         Glide.tearDown();
         resetStatics();
     }
 
     private static void resetStatics() throws Exception {
         setStatic(SharedPrefUtil.class, "sInstance", null);
+        // ViewModelProviders.of keeps the first test's Application in this shared factory.
+        setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         setStatic(ListeningDatabase.class, "instance", null);
         setStatic(AudioPlayerFragment.class, "instance", null);
         ListeningCategoryViewModel.categories = new androidx.lifecycle.MutableLiveData<>();
@@ -64,6 +93,27 @@ public final class ListeningTestSupport {
                 .putExtra(ListeningActivity.KEY_CATEGORY_ID, categoryId)
                 .putExtra("Category", new Category(categoryId, categoryName, "", ""));
         return Robolectric.buildActivity(ListeningActivity.class, intent).setup().get();
+    }
+
+    /** From the topic list of a started ListeningActivity, opens a topic and then one of its lessons. */
+    public static void openLesson(Activity activity, int topicPosition, int lessonPosition) {
+        waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_topic)) > topicPosition);
+        row(activity.findViewById(R.id.rv_topic), topicPosition).performClick();
+        waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson)) > lessonPosition);
+        row(activity.findViewById(R.id.rv_lesson), lessonPosition).performClick();
+        waitUntil(activity, () -> activity.findViewById(R.id.tv_lesson_name) != null);
+    }
+
+    /** Shows the lesson detail's tab at position and returns its section fragment's view. */
+    public static View showSection(FragmentActivity activity, int position) {
+        ViewPager2 pager = activity.findViewById(R.id.view_pager2);
+        pager.setCurrentItem(position, false);
+        waitUntil(activity, () -> section(activity, position) != null && section(activity, position).getView() != null);
+        return section(activity, position).getView();
+    }
+
+    private static Fragment section(FragmentActivity activity, int position) {
+        return activity.getSupportFragmentManager().findFragmentByTag("f" + position);
     }
 
     /** Runs the main looper (and lays out the screen) until the condition holds; the app's work runs on background threads. */

@@ -1,0 +1,73 @@
+package com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson;
+
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.openLesson;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.row;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.rows;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.showSection;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.startListeningActivity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
+import com.dranovo.stub.listening.ListeningApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LessonDetailFragmentTest {
+    private ListeningApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        ListeningTestSupport.assumeLessonDetailInBuild();
+        server = ListeningTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ListeningTestSupport.stop(server);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aLessonShowsItsSentencesQuestionsAndVocabulary() {
+        ListeningActivity activity = startListeningActivity(1, "Conversation");
+        openLesson(activity, 0, 0);
+        assertEquals("\"Checking in\"", text(activity.getWindow().getDecorView(), R.id.tv_lesson_name));
+        assertEquals("Topic: At the airport", text(activity.getWindow().getDecorView(), R.id.tv_topic));
+
+        RecyclerView sentences = showSection(activity, 0).findViewById(R.id.rv_sentence);
+        assertEquals(4, rows(sentences));
+        assertEquals("Would you like a window seat?", text(row(sentences, 2), R.id.tv_name));
+
+        View quiz = showSection(activity, 1);
+        WebView question = quiz.findViewById(R.id.mwv_question);
+        assertTrue(shadowOf(question).getLastLoadDataWithBaseURL().data.contains("What does the traveller ask for?"));
+        quiz.findViewById(R.id.btn_show_answer).performClick();
+        assertEquals(View.VISIBLE, quiz.findViewById(R.id.rl_answer).getVisibility());
+
+        RecyclerView vocabulary = showSection(activity, 2).findViewById(R.id.rv_vocabulary);
+        assertEquals(2, rows(vocabulary));
+        View passport = row(vocabulary, 0);
+        assertEquals("passport", text(passport, R.id.tv_word));
+        assertEquals(View.GONE, passport.findViewById(R.id.tv_definition).getVisibility());
+        passport.findViewById(R.id.tv_show_definition).performClick();
+        assertEquals(View.VISIBLE, passport.findViewById(R.id.tv_definition).getVisibility());
+    }
+}

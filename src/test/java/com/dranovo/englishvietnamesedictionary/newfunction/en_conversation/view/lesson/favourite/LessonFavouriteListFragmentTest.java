@@ -1,0 +1,68 @@
+package com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.favourite;
+
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.openLesson;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.row;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.rows;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.startListeningActivity;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
+import com.dranovo.stub.listening.ListeningApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LessonFavouriteListFragmentTest {
+    private ListeningApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        ListeningTestSupport.assumeLessonDetailInBuild();
+        server = ListeningTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ListeningTestSupport.stop(server);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The view of FavouriteLessonAddingFragment in the bottom sheet, once shown. */
+    private static View addedView(ListeningActivity activity) {
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("BottomSheetContainerFragment");
+        if (sheet == null || sheet.getChildFragmentManager().getFragments().isEmpty()) return null;
+        return sheet.getChildFragmentManager().getFragments().get(0).getView();
+    }
+
+    @Test
+    public void aFavouritedLessonShowsInTheFavouriteList() {
+        ListeningActivity activity = startListeningActivity(1, "Conversation");
+        openLesson(activity, 0, 1);
+        activity.findViewById(R.id.iv_favourite).performClick();
+
+        waitUntil(activity, () -> addedView(activity) != null);
+        View added = addedView(activity);
+        assertEquals("Added to favourite list", text(added, R.id.tv_title));
+        assertEquals("Boarding the plane", text(added, R.id.tv_lesson_name));
+
+        added.findViewById(R.id.tv_open_favourite_list).performClick();
+        waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson_favourite)) > 0);
+        assertEquals(1, rows(activity.findViewById(R.id.rv_lesson_favourite)));
+        assertEquals("Boarding the plane", text(row(activity.findViewById(R.id.rv_lesson_favourite), 0), R.id.tv_name));
+    }
+}
