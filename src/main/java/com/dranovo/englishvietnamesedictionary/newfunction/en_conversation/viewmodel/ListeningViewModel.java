@@ -34,7 +34,8 @@ public class ListeningViewModel extends AndroidViewModel {
 
     private static final String TAG = "DUDU_" + ListeningViewModel.class.getSimpleName();
 
-    public static final String SHARED_PREF_UPDATE_TIME = "SHARED_PREF_UPDATE_TIME";
+    // Its own key: IeltsViewModel keeps its download time under "SHARED_PREF_UPDATE_TIME".
+    public static final String SHARED_PREF_UPDATE_TIME = "SHARED_PREF_UPDATE_TIME_LISTENING";
     public static final String SHARED_PREF_UPDATE_TIME_SYNO_ANTO = "SHARED_PREF_UPDATE_TIME_SYNO_ANTO";
     public static final long REFRESH_TIME = 1728000000L;
 

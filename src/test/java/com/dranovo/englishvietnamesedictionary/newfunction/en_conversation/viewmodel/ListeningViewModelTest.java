@@ -32,9 +32,8 @@ public class ListeningViewModelTest {
         ListeningTestSupport.stop(server);
     }
 
-    private ListeningViewModel openWithLastUpdate(long updateTime) {
-        // The same preference is written (in milliseconds) by IeltsViewModel too.
-        SharedPrefUtil.getInstance().put(ListeningViewModel.SHARED_PREF_UPDATE_TIME, updateTime);
+    private ListeningViewModel openWithLastUpdate(String key, long updateTime) {
+        SharedPrefUtil.getInstance().put(key, updateTime);
         ListeningActivity activity = startListeningActivity(1, "Conversation");
         ListeningViewModel viewModel = new ViewModelProvider(activity).get(ListeningViewModel.class);
         waitUntil(activity, () -> viewModel.lessons.getValue() != null);
@@ -43,16 +42,23 @@ public class ListeningViewModelTest {
 
     @Test
     public void aCacheUpdatedAnHourAgoIsReadFromTheDatabase() {
-        ListeningViewModel viewModel = openWithLastUpdate(System.currentTimeMillis() - HOUR);
+        ListeningViewModel viewModel = openWithLastUpdate(ListeningViewModel.SHARED_PREF_UPDATE_TIME, System.currentTimeMillis() - HOUR);
         assertEquals("requests", 0, server.apiRequestCount());
         assertEquals("cached lessons", 0, viewModel.lessons.getValue().size());
     }
 
     @Test
     public void aCacheOlderThanTwentyDaysIsFetchedAgainWithTheLessonsOwnIds() {
-        ListeningViewModel viewModel = openWithLastUpdate(System.currentTimeMillis() - 21 * 24 * HOUR);
+        ListeningViewModel viewModel = openWithLastUpdate(ListeningViewModel.SHARED_PREF_UPDATE_TIME, System.currentTimeMillis() - 21 * 24 * HOUR);
         assertEquals(4, viewModel.lessons.getValue().size());
         assertEquals(21, viewModel.lessons.getValue().get(3).id);
         assertEquals(server.baseUrl() + "media/audio/lesson.wav", viewModel.lessons.getValue().get(3).audio);
+    }
+
+    @Test
+    public void anIeltsDownloadAnHourAgoDoesNotStandForTheListeningCache() {
+        // IeltsViewModel writes its download time (in milliseconds) under this name.
+        ListeningViewModel viewModel = openWithLastUpdate("SHARED_PREF_UPDATE_TIME", System.currentTimeMillis() - HOUR);
+        assertEquals(4, viewModel.lessons.getValue().size());
     }
 }
