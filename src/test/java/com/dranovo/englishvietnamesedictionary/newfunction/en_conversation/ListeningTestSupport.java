@@ -25,7 +25,6 @@ import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.viewm
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 import com.dranovo.stub.listening.ListeningApiServer;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -46,21 +45,6 @@ public final class ListeningTestSupport {
         ListeningApiServer server = ListeningApiServer.start();
         SharedPrefUtil.getInstance().put(ListeningApiService.KEY_LISTENING_API_BASE_URL, server.baseUrl());
         return server;
-    }
-
-    /**
-     * LessonDetailFragment stays out of the build until dictionary.view.LookUpActivity and
-     * BottomSheetFragment compile; the lesson screen's tests are skipped until then.
-     */
-    public static void assumeLessonDetailInBuild() {
-        boolean present;
-        try {
-            Class.forName("com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.LessonDetailFragment");
-            present = true;
-        } catch (ClassNotFoundException e) {
-            present = false;
-        }
-        Assume.assumeTrue("LessonDetailFragment is not in the build yet", present);
     }
 
     public static void stop(ListeningApiServer server) throws Exception {

@@ -32,7 +32,6 @@ public class LessonDetailFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ListeningTestSupport.assumeLessonDetailInBuild();
         server = ListeningTestSupport.startServer();
     }
 

@@ -37,7 +37,6 @@ public class SectionPracticeFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ListeningTestSupport.assumeLessonDetailInBuild();
         server = ListeningTestSupport.startServer();
     }
 

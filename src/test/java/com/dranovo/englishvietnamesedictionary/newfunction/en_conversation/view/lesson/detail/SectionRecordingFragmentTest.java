@@ -35,7 +35,6 @@ public class SectionRecordingFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ListeningTestSupport.assumeLessonDetailInBuild();
         server = ListeningTestSupport.startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }

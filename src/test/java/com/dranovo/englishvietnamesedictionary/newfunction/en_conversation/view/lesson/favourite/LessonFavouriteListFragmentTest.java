@@ -29,7 +29,6 @@ public class LessonFavouriteListFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ListeningTestSupport.assumeLessonDetailInBuild();
         server = ListeningTestSupport.startServer();
     }
 
