@@ -18,7 +18,7 @@ public interface VietnamDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void bulkInsert(List<Article> articles);
 
-    @Query("DELETE FROM tb_article WHERE saved = 0 AND id NOT IN (SELECT id FROM tb_article ORDER BY publishedAt DESC LIMIT :n)")
+    @Query("DELETE FROM tb_article WHERE id NOT IN (SELECT id FROM tb_article ORDER BY publishedAt DESC LIMIT :n)")
     void onlyKeep_N_LastestRows(int n);
 
     @Query("SELECT * FROM tb_article WHERE region = :region AND category = :category ORDER BY publishedAt DESC")

@@ -83,7 +83,7 @@ public final class VietnamDao_Impl implements VietnamDao {
 
   @Override
   public void onlyKeep_N_LastestRows(final int n) {
-    final String _sql = "DELETE FROM tb_article WHERE saved = 0 AND id NOT IN (SELECT id FROM tb_article ORDER BY publishedAt DESC LIMIT ?)";
+    final String _sql = "DELETE FROM tb_article WHERE id NOT IN (SELECT id FROM tb_article ORDER BY publishedAt DESC LIMIT ?)";
     DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
