@@ -1,6 +1,7 @@
 package com.dranovo.news.southafrica.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.List;
 
 import standin.RssFeedServer;
@@ -79,5 +81,15 @@ public class NewsRepositoryTest {
         assertEquals(1, general.size());
         assertEquals("Leaders meet to talk about clean water", general.get(0).getTitle());
         assertEquals(1, science.size());
+    }
+
+    @Test
+    public void aFeedWithNoEntriesGivesNoArticlesAndAnUnreachableOneFails() throws Exception {
+        String[] row = {"General", "https://example.invalid/rss", "Nobody", "", "", "WORLD", ""};
+        assertEquals(0, NewsRepository.getInstance(context).runROME(context, row, 0, 20).size());
+
+        // Nothing listens on port 1.
+        SharedPrefUtil.getInstance().put(NewsRepository.KEY_RSS_BASE_URL, "http://127.0.0.1:1/rss");
+        assertThrows(IOException.class, () -> NewsRepository.getInstance(context).runROME(context, NewsConstant.rssUrl_WORLD[0], 0, 20));
     }
 }
