@@ -63,6 +63,8 @@ public class BilingualReadingTest {
         RecyclerView rv = stories.findViewById(R.id.rv_biling_news);
         EnglishStructureActivityTest.layout(rv);
         // Position 6 (the 6th story) is past the free ones and not a rewarded one.
+        rv.scrollToPosition(6);
+        EnglishStructureActivityTest.layout(rv);
         rv.findViewHolderForAdapterPosition(6).itemView.performClick();
         assertNull(shadowOf(stories).getNextStartedActivity());
     }
