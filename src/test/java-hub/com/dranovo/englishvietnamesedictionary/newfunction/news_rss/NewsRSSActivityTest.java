@@ -15,6 +15,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.EnglishSt
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 import com.dranovo.news.southafrica.data.NewsDatabase;
 import com.dranovo.news.southafrica.data.NewsRepository;
+import com.dranovo.news.southafrica.ui.news.OptionsBottomSheet;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +64,14 @@ public class NewsRSSActivityTest {
         assertEquals(3, rv.getAdapter().getItemCount());
         TextView title = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
         assertEquals("Leaders meet to talk about clean water", title.getText().toString());
+
+        // The options icon opens the article's options sheet.
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionsBottomSheet sheet = (OptionsBottomSheet) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OptionsBottomSheet).findFirst().get();
+        assertEquals("Leaders meet to talk about clean water", ((TextView) sheet.getView().findViewById(R.id.tv_title)).getText().toString());
+        sheet.dismiss();
 
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
