@@ -8,10 +8,12 @@ import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.dranovo.englishvietnamesedictionary.BaseActivity;
+import com.dranovo.englishvietnamesedictionary.MainScreen.ISwitchFragment;
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.grammar_test.TopicsFragment;
@@ -24,7 +26,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.List;
 
-public class TopicItemActivity extends BaseActivity {
+public class TopicItemActivity extends BaseActivity implements ISwitchFragment {
     public static final String KEY_TOPIC_NAME = "KEY_TOPIC_NAME";
     public static final String KEY_TOPIC_ORDER = "KEY_TOPIC_ORDER";
     public static final String KEY_TOPIC_QUESTION_NUMBER = "KEY_TOPIC_QUESTION_NUMBER";
@@ -171,4 +173,17 @@ public class TopicItemActivity extends BaseActivity {
         }
     }
 
+    // TopicItemFragment casts its host to ISwitchFragment and hands the result screen on here.
+    @Override
+    public void switchFragment(Fragment fragment, boolean addToBackStack) {
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.frame_quizz_item, fragment, "fragment");
+        if (addToBackStack)
+            ft.addToBackStack(null);
+        ft.commitAllowingStateLoss();
+    }
+
+    @Override
+    public void switchFragment(String tag, boolean addToBackStack) {
+    }
 }
