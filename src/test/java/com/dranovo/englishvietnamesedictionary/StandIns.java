@@ -4,12 +4,12 @@ import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.repo.IeltsService;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 import com.dranovo.news.southafrica.data.NewsRepository;
-import com.dranovo.stub.listening.ListeningApiServer;
 
 import java.io.IOException;
 
+import standin.IeltsApiServer;
+import standin.ListeningApiServer;
 import standin.RssFeedServer;
-import stubserver.IeltsApiServer;
 
 /** Starts the stand-in servers on this machine and points the app's settings at them. */
 public final class StandIns {

@@ -23,7 +23,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.AudioPlayerFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.viewmodel.ListeningCategoryViewModel;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
-import com.dranovo.stub.listening.ListeningApiServer;
+import standin.ListeningApiServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

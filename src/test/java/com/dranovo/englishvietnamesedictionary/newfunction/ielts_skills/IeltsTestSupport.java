@@ -15,7 +15,7 @@ import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-import stubserver.IeltsApiServer;
+import standin.IeltsApiServer;
 
 /** Starts the IELTS API stand-in, points the app at it and clears the static caches between tests. */
 public class IeltsTestSupport {

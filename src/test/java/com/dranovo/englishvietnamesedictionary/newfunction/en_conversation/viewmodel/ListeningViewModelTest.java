@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
-import com.dranovo.stub.listening.ListeningApiServer;
+import standin.ListeningApiServer;
 
 import org.junit.After;
 import org.junit.Before;

@@ -14,7 +14,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.Liste
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.lesson.LessonFavourite;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningDatabase;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
-import com.dranovo.stub.listening.ListeningApiServer;
+import standin.ListeningApiServer;
 
 import org.junit.After;
 import org.junit.Before;

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
-import com.dranovo.stub.listening.ListeningApiServer;
+import standin.ListeningApiServer;
 
 import org.junit.After;
 import org.junit.Before;

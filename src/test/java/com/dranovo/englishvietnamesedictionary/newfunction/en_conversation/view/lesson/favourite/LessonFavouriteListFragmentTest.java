@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
-import com.dranovo.stub.listening.ListeningApiServer;
+import standin.ListeningApiServer;
 
 import org.junit.After;
 import org.junit.Before;

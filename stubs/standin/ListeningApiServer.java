@@ -2,9 +2,9 @@
 // http://192.168.0.111:8000/ (not reachable here): a small HTTP server on 127.0.0.1 answering
 // POST api/v1/listenings with form field type = category, topic or lesson from the JSON files in
 // data/, and serving the lessons' audio and the images under data/media/ at /media/.
-// Start: java -cp target/classes com.dranovo.stub.listening.ListeningApiServer [port] [dataDir]
+// Start: java -cp target/classes standin.ListeningApiServer [port] [dataDir]
 // then set the SharedPrefUtil key ListeningApiService.KEY_LISTENING_API_BASE_URL to the printed address.
-package com.dranovo.stub.listening;
+package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class ListeningApiServer {
     /** The data folder, relative to the project's root (where Maven and the README commands run). */
-    public static final String DEFAULT_DATA_DIR = "stubs/com/dranovo/stub/listening/data";
+    public static final String DEFAULT_DATA_DIR = "stubs/standin/listening";
     private static final List<String> TYPES = Arrays.asList("category", "topic", "lesson");
 
     private final HttpServer server;

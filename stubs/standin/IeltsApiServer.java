@@ -1,5 +1,5 @@
-// Stand-in for the IELTS API (IeltsService) and its audio host: serves the JSON rows in stubs/stubserver/ielts, filtered by the form field category, and the files in ielts/audio.
-package stubserver;
+// Stand-in for the IELTS API (IeltsService) and its audio host: serves the JSON rows in stubs/standin/ielts, filtered by the form field category, and the files in ielts/audio.
+package standin;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -29,7 +29,7 @@ public class IeltsApiServer {
 
     /** Starts on a free port with the data beside this file; returns the server. */
     public static IeltsApiServer start() throws IOException {
-        return new IeltsApiServer(new File("stubs/stubserver/ielts"), 0);
+        return new IeltsApiServer(new File("stubs/standin/ielts"), 0);
     }
 
     /** Base URL for the app's settings IELTS_API_BASE_URL and IELTS_AUDIO_BASE_URL. */
@@ -89,9 +89,9 @@ public class IeltsApiServer {
         }
     }
 
-    /** java -cp target/classes:... stubserver.IeltsApiServer [port] */
+    /** java -cp target/classes:... standin.IeltsApiServer [port] */
     public static void main(String[] args) throws IOException {
-        IeltsApiServer server = new IeltsApiServer(new File("stubs/stubserver/ielts"), args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        IeltsApiServer server = new IeltsApiServer(new File("stubs/standin/ielts"), args.length > 0 ? Integer.parseInt(args[0]) : 8090);
         System.out.println("IELTS API stand-in at " + server.baseUrl());
     }
 }
