@@ -21,6 +21,7 @@ import com.dranovo.englishvietnamesedictionary.FavouriteActivity;
 import com.dranovo.englishvietnamesedictionary.HistoryActivity;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.customview.MyWebView;
+import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.vocab.VocabActivity;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 import com.dranovo.englishvietnamesedictionary.utility.bottom_sheet.BottomSheetContainerFragment;
 
@@ -54,6 +55,18 @@ public class LookUpActivityTest {
         waitFor(() -> meaningOf(activity.engVietFragment).contains("khả năng"));
         assertTrue(meaningOf(activity.engVietFragment).contains("khả năng"));
         assertEquals("ability", activity.currentWord);
+    }
+
+    // job 25: a word of a vocabulary list shows that list's badge, which opens the list
+    @Test
+    public void vocabListBadgeOpensItsList() {
+        LookUpActivity activity = lookUp("ability");
+        waitFor(() -> activity.findViewById(R.id.tv_3000).getVisibility() == android.view.View.VISIBLE);
+        activity.findViewById(R.id.tv_3000).performClick();
+        DictTestUtil.settle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VocabActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3000", next.getStringExtra(VocabActivity.KEY_VOCAB_TYPE));
     }
 
     // job 6: a word that is not in the dictionary shows the user manual, as the older tabs do
