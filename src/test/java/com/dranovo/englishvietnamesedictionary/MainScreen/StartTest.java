@@ -134,6 +134,21 @@ public class StartTest {
         screen.findViewById(R.id.fab_look_up).performClick();
         AppStart.settle();
         assertEquals(LookUpActivity.class, nextScreen(screen));
+
+        // every screen the drawer and the top bar open starts
+        for (int i = 0; i < drawer.getMenu().size(); i++) {
+            screen.onNavigationItemSelected(drawer.getMenu().getItem(i));
+        }
+        for (int id : new int[]{R.id.rl_upgrade_pro, R.id.rl_rate_app, R.id.ll_more_app}) {
+            screen.findViewById(id).performClick();
+        }
+        AppStart.settle();
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                Robolectric.buildActivity(classOf(next).asSubclass(android.app.Activity.class), next).setup();
+                AppStart.settle();
+            }
+        }
     }
 
     @Test
