@@ -25,6 +25,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.viewm
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 import standin.ListeningApiServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,6 +38,25 @@ import java.util.function.BooleanSupplier;
 /** Starts the listening API stand-in, points the app at it and resets the area's singletons. */
 public final class ListeningTestSupport {
     private ListeningTestSupport() {
+    }
+
+    /** The stand-in for one test: started before it and stopped after it. */
+    public static final class ServerRule extends ExternalResource {
+        public ListeningApiServer api;
+
+        @Override
+        protected void before() throws Exception {
+            api = startServer();
+        }
+
+        @Override
+        protected void after() {
+            try {
+                stop(api);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public static ListeningApiServer startServer() throws Exception {

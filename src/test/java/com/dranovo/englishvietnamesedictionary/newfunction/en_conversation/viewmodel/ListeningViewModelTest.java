@@ -9,10 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
-import standin.ListeningApiServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ListeningViewModelTest {
     private static final long HOUR = 3600 * 1000L;
-    private ListeningApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ListeningTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ListeningTestSupport.stop(server);
-    }
+    @Rule
+    public final ListeningTestSupport.ServerRule server = new ListeningTestSupport.ServerRule();
 
     private ListeningViewModel openWithLastUpdate(String key, long updateTime) {
         SharedPrefUtil.getInstance().put(key, updateTime);
@@ -43,7 +32,7 @@ public class ListeningViewModelTest {
     @Test
     public void aCacheUpdatedAnHourAgoIsReadFromTheDatabase() {
         ListeningViewModel viewModel = openWithLastUpdate(ListeningViewModel.SHARED_PREF_UPDATE_TIME, System.currentTimeMillis() - HOUR);
-        assertEquals("requests", 0, server.apiRequestCount());
+        assertEquals("requests", 0, server.api.apiRequestCount());
         assertEquals("cached lessons", 0, viewModel.lessons.getValue().size());
     }
 
@@ -52,7 +41,7 @@ public class ListeningViewModelTest {
         ListeningViewModel viewModel = openWithLastUpdate(ListeningViewModel.SHARED_PREF_UPDATE_TIME, System.currentTimeMillis() - 21 * 24 * HOUR);
         assertEquals(4, viewModel.lessons.getValue().size());
         assertEquals(21, viewModel.lessons.getValue().get(3).id);
-        assertEquals(server.baseUrl() + "media/audio/lesson.wav", viewModel.lessons.getValue().get(3).audio);
+        assertEquals(server.api.baseUrl() + "media/audio/lesson.wav", viewModel.lessons.getValue().get(3).audio);
     }
 
     @Test

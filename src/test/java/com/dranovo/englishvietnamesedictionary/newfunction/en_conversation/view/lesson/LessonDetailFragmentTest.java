@@ -18,27 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
-import standin.ListeningApiServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailFragmentTest {
-    private ListeningApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ListeningTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ListeningTestSupport.stop(server);
-    }
+    @Rule
+    public final ListeningTestSupport.ServerRule server = new ListeningTestSupport.ServerRule();
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();

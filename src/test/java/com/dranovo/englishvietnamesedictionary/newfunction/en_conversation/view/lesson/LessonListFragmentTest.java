@@ -14,10 +14,8 @@ import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.Liste
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.lesson.LessonFavourite;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.repo.ListeningDatabase;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
-import standin.ListeningApiServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonListFragmentTest {
-    private ListeningApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ListeningTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ListeningTestSupport.stop(server);
-    }
+    @Rule
+    public final ListeningTestSupport.ServerRule server = new ListeningTestSupport.ServerRule();
 
     @Test
     public void aStoredFavouriteIsMarkedAfterTheLessonsAreFetchedFromTheApi() throws Exception {

@@ -19,10 +19,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
-import standin.ListeningApiServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,17 +31,8 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionPracticeFragmentTest {
-    private ListeningApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ListeningTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ListeningTestSupport.stop(server);
-    }
+    @Rule
+    public final ListeningTestSupport.ServerRule server = new ListeningTestSupport.ServerRule();
 
     @Test
     public void theSpokenSentenceShowsBesideTheLessonSentence() {
