@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.inapp_purchase.PROVersionActivity;
@@ -46,6 +49,20 @@ public class ProContentFragmentTest {
 
         assertEquals("There is no Ad Video at this moment. Try again later.", ShadowToast.getTextOfLatestToast());
         assertTrue(heard[0]);
+        assertFalse(heard[1]);
+    }
+
+    @Test
+    public void watchingOfflineAsksToTurnTheInternetOn() {
+        AboutActivity host = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        show(host).getView().findViewById(R.id.tv_negative).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NoVideoAdsFragment sheet = (NoVideoAdsFragment) host.getSupportFragmentManager().findFragmentByTag("RewardedAdsUtils");
+        TextView message = sheet.getView().findViewById(R.id.tv_message);
+        assertEquals("Please turn the Internet on and try again in 10 seconds.", message.getText().toString());
         assertFalse(heard[1]);
     }
 

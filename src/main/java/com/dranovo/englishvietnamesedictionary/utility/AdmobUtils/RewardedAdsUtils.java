@@ -5,8 +5,12 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
+import com.dranovo.englishvietnamesedictionary.MainScreen.NoVideoAdsFragment;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.utility.ConnectionHelper;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -67,7 +71,9 @@ public class RewardedAdsUtils {
 
     public void showRewardedVideo(Activity activity, final OnRewardActionListener listener) {
         if (rewardedAd == null || activity == null) {
-            if (activity != null) {
+            if (activity instanceof FragmentActivity && !ConnectionHelper.checkInternetConnection(activity)) {
+                new NoVideoAdsFragment().show(((FragmentActivity) activity).getSupportFragmentManager(), TAG);
+            } else if (activity != null) {
                 Toast.makeText(activity, "There is no Ad Video at this moment. Try again later.", Toast.LENGTH_SHORT).show();
             }
             loadRewardedAd();

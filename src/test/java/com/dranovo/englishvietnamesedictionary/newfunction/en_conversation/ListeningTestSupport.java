@@ -154,8 +154,4 @@ public final class ListeningTestSupport {
         rv.layout(0, 0, 1080, 20000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
-
-    public static <T extends View> T find(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
 }

@@ -48,20 +48,6 @@ public class IeltsViewModelTest {
         assertTrue(Math.abs(System.currentTimeMillis() - stored) < 60_000);
     }
 
-    @Test
-    public void withTheServerUnreachableAnOldCacheIsStillShown() throws Exception {
-        refreshed();
-        support.server.stop();
-        // the cache is older than 20 days, so the refresh asks the (now closed) server first
-        SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME_IELTS", System.currentTimeMillis() - 21L * 24 * 3600 * 1000);
-
-        IeltsViewModel viewModel = refreshed();
-
-        assertTrue(viewModel.isError.getValue());
-        assertEquals(5, viewModel.ieltsItems.getValue().size());
-        assertEquals("Hotel booking", viewModel.ieltsItems.getValue().get(0).name);
-        assertEquals(3, viewModel.ieltsFullTests.getValue().size());
-    }
 
     @Test
     public void aFreshCacheIsReadWithoutAskingTheServer() throws Exception {

@@ -17,10 +17,8 @@ import android.widget.TextView;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
-import standin.ListeningApiServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,21 +29,12 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionRecordingFragmentTest {
-    private ListeningApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ListeningTestSupport.startServer();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ListeningTestSupport.stop(server);
-    }
+    @Rule
+    public final ListeningTestSupport.ServerRule server = new ListeningTestSupport.ServerRule();
 
     @Test
     public void aRecordingIsMadeAndPlayedBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ListeningActivity activity = startListeningActivity(1, "Conversation");
         openLesson(activity, 0, 0);
         View section = showSection(activity, 4);
