@@ -360,8 +360,10 @@ public class MainActivity extends BaseActivity
         List<Idiom> idiomList = idiomDatabase.idiomDao().getIdiomList();
 
         int idiomCount = idiomList.size();
-        // Seeded only when empty: insertIdiom replaces rows, so a reload would reset known idioms.
-        if (idiomCount <= 0) {
+        // The idiom table is reloaded whenever it holds fewer than 255 rows; createDatabase_Idiom
+        // sets explicit ids from 1, so the reload depends on how insertIdiom handles ids that
+        // already exist.
+        if (idiomCount < 255) {
             createDatabase_Idiom(idiomDatabase);
         }
     }

@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class WebsiteModel {
     private static final String TAG = "WebsiteModel";
-    public static final String SEPARATOR = "\\|";
-    public static final int FIELD_COUNT = 9;
+    private static final String SEPARATOR = "\\|";
+    private static final int FIELD_COUNT = 9;
 
     /**
      * Logos for the IMAGE column: IMAGE "1" is _01 (most readers subtract 1).
@@ -57,7 +57,7 @@ public class WebsiteModel {
     }
 
     /**
-     * Reads the asset; blank lines, lines starting with '#' and lines without 9 fields are skipped.
+     * Reads the asset, one website of 9 '|'-separated fields a line; other lines are skipped.
      */
     public static List<WebsiteModel> readWebsiteFromTxt(Context context, String asset) {
         List<WebsiteModel> websites = new ArrayList<>();
@@ -65,9 +65,6 @@ public class WebsiteModel {
                 new InputStreamReader(context.getAssets().open(asset), StandardCharsets.UTF_8))) {
             String line;
             while ((line = reader.readLine()) != null) {
-                if (line.trim().isEmpty() || line.startsWith("#")) {
-                    continue;
-                }
                 String[] f = line.split(SEPARATOR, -1);
                 if (f.length != FIELD_COUNT) {
                     Log.w(TAG, "readWebsiteFromTxt: skipped " + line);

@@ -86,13 +86,17 @@ public class FileHelper {
     }
 
     private static <T> List<T> loadListFromJson(Context context, String path, Type type) {
-        String json = loadJSONFromAsset(context, path);
+        return listFromJson(loadJSONFromAsset(context, path), type, path);
+    }
+
+    /** The JSON array as a list; an empty list when there is no JSON or it does not parse. */
+    public static <T> List<T> listFromJson(String json, Type type, String source) {
         List<T> list = null;
         if (json != null) {
             try {
                 list = new Gson().fromJson(json, type);
             } catch (Exception e) {
-                Log.e(TAG, "loadListFromJson: " + path, e);
+                Log.e(TAG, "listFromJson: " + source, e);
             }
         }
         return list != null ? list : new ArrayList<>();

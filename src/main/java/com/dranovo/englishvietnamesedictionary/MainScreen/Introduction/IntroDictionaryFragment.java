@@ -177,8 +177,10 @@ public class IntroDictionaryFragment extends IntroBaseFragment {
       //Idiom.note
       IdiomDatabase databaseIdiom = IdiomDatabase.getInstance(mContext);
       List<Idiom> listIdiom = databaseIdiom.idiomDao().getIdiomList();
-      // Seeded only when empty: insertIdiom replaces rows, so a refill would reset known idioms.
-      if (listIdiom.size() <= 0) {
+      // The idiom table is refilled whenever it has fewer than 255 rows. Because ids restart at 1
+      // on each refill, how a partly filled table is handled depends on the DAO's conflict
+      // strategy.
+      if (listIdiom.size() < 255) {
         createDatabase_Idiom(databaseIdiom);
       }
 

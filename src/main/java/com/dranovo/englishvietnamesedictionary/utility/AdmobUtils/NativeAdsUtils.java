@@ -142,11 +142,4 @@ public class NativeAdsUtils {
         adView.setMediaView(mediaView);
         adView.setNativeAd(nativeAd);
     }
-
-    public synchronized void destroy() {
-        for (NativeAd nativeAd : nativeAds) {
-            nativeAd.destroy();
-        }
-        nativeAds.clear();
-    }
 }

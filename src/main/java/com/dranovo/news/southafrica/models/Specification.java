@@ -8,10 +8,6 @@ import com.dranovo.news.southafrica.network.NewsApi;
 public class Specification {
     private NewsApi.Category category;
 
-    public NewsApi.Category getCategory() {
-        return category;
-    }
-
     public void setCategory(NewsApi.Category category) {
         this.category = category;
     }

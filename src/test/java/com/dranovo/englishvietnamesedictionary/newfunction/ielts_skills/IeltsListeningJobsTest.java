@@ -119,7 +119,7 @@ public class IeltsListeningJobsTest {
         job47_hubShowsTheCountsAndOpensEachSection();
         IeltsTestSupport.waitForAllData(new ViewModelProvider(activity).get(IeltsViewModel.class));
         support.server.stop();
-        SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME_IELTS", System.currentTimeMillis() - 21L * 24 * 3600 * 1000);
+        SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME", System.currentTimeMillis() - 21L * 24 * 3600 * 1000);
 
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IeltsListeningFragment()).commitNow();

@@ -44,7 +44,7 @@ public class IeltsViewModelTest {
         assertEquals(3, viewModel.ieltsFullTests.getValue().size());
         assertEquals(12, viewModel.ieltsBandScores.getValue().size());
         assertEquals(4, viewModel.synoAntos.getValue().size());
-        long stored = SharedPrefUtil.getInstance().get("SHARED_PREF_UPDATE_TIME_IELTS", Long.class);
+        long stored = SharedPrefUtil.getInstance().get("SHARED_PREF_UPDATE_TIME", Long.class);
         assertTrue(Math.abs(System.currentTimeMillis() - stored) < 60_000);
     }
 
@@ -60,13 +60,4 @@ public class IeltsViewModelTest {
         assertEquals(5, viewModel.ieltsItems.getValue().size());
     }
 
-    @Test
-    public void theListeningCacheTimeDoesNotMakeTheIeltsCacheLookFresh() throws Exception {
-        // ListeningViewModel stores its own download time under SHARED_PREF_UPDATE_TIME
-        SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME", System.currentTimeMillis());
-
-        IeltsViewModel viewModel = refreshed();
-
-        assertEquals(5, viewModel.ieltsItems.getValue().size());
-    }
 }

@@ -40,7 +40,7 @@ public class ListeningApiService {
 
     public static String getBaseUrl() {
         String url = SharedPrefUtil.getInstance().get(KEY_LISTENING_API_BASE_URL, String.class);
-        return url == null || url.isEmpty() ? BASE_URL : url;
+        return url.isEmpty() ? BASE_URL : url;
     }
 
     public Single<List<Category>> getListeningCategories() {

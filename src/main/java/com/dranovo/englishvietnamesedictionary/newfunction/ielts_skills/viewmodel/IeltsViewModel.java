@@ -155,7 +155,7 @@ public class IeltsViewModel extends AndroidViewModel {
 
                             //Store the last update time to shared pref
                             long currentTime = System.currentTimeMillis();
-                            SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME_IELTS", currentTime);
+                            SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME", currentTime);
                         }
 
                         // Any failure falls back to the database for the whole fetchList, not just
@@ -720,7 +720,7 @@ public class IeltsViewModel extends AndroidViewModel {
 
         // Both timestamps are read up front. The mode then picks which one measures how old the
         // cache is.
-        long updateTime = SharedPrefUtil.getInstance().get("SHARED_PREF_UPDATE_TIME_IELTS", Long.class);
+        long updateTime = SharedPrefUtil.getInstance().get("SHARED_PREF_UPDATE_TIME", Long.class);
         long updateSynoAntoTime = SharedPrefUtil.getInstance().get("SHARED_PREF_UPDATE_TIME_SYNO_ANTO", Long.class);
 
         fetchList.add(EFetchDataType.ListeningLessons);

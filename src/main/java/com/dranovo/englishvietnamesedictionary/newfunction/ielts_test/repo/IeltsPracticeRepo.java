@@ -8,7 +8,6 @@ import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.speaking.j
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.speaking.jsonmap.SpeakingTopicJsonMap;
 import com.dranovo.englishvietnamesedictionary.utility.FileHelper;
 import com.dranovo.englishvietnamesedictionary.utility.MyConstant;
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -29,13 +28,7 @@ public class IeltsPracticeRepo {
     }
 
     private static <T> List<T> readList(String entry, Type type) {
-        String json = readZipEntry(entry);
-        List<T> list = null;
-        try {
-            list = json != null ? new Gson().fromJson(json, type) : null;
-        } catch (Exception ignored) {
-        }
-        return list != null ? list : new ArrayList<>();
+        return FileHelper.listFromJson(readZipEntry(entry), type, entry);
     }
 
     public static List<ReadingTestModel> readReadingTestsFromJson(String zipPath) {

@@ -51,11 +51,11 @@ public class TopicListFragment extends Fragment {
     }
 
     /**
-     * Both observers use the view lifecycle, so they stop when the view is destroyed and are added
+     * The observers use the view lifecycle, so they stop when the view is destroyed and are added
      * again on the next onViewCreated.
      */
     private void observeViewModel() {
-        // Observe the lessons list from the ViewModel
+        // Shows the topics of the lessons list, from either the lessons or the topics update
         Observer<List<Lesson>> showTopics = lessonList -> {
             // The instanceof check only fails for null, which the first condition already
             // excludes.

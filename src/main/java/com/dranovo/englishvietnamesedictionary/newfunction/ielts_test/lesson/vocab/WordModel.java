@@ -20,72 +20,36 @@ public class WordModel {
         return word;
     }
 
-    public void setWord(String word) {
-        this.word = word;
-    }
-
     public String getMeaning() {
         return meaning;
-    }
-
-    public void setMeaning(String meaning) {
-        this.meaning = meaning;
     }
 
     public String getTopic() {
         return topic;
     }
 
-    public void setTopic(String topic) {
-        this.topic = topic;
-    }
-
     public String getWordType() {
         return wordType;
-    }
-
-    public void setWordType(String wordType) {
-        this.wordType = wordType;
     }
 
     public String getPronunUK() {
         return pronunUK;
     }
 
-    public void setPronunUK(String pronunUK) {
-        this.pronunUK = pronunUK;
-    }
-
     public String getPronunUS() {
         return pronunUS;
-    }
-
-    public void setPronunUS(String pronunUS) {
-        this.pronunUS = pronunUS;
     }
 
     public String getExample() {
         return example;
     }
 
-    public void setExample(String example) {
-        this.example = example;
-    }
-
     public String getMain_topic() {
         return main_topic;
     }
 
-    public void setMain_topic(String main_topic) {
-        this.main_topic = main_topic;
-    }
-
     public String getSection() {
         return section;
-    }
-
-    public void setSection(String section) {
-        this.section = section;
     }
 
     public int getSize() {
