@@ -46,6 +46,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         out.mkdirs();
+        for (File old : out.listFiles()) {
+            old.delete();
+        }
         StandIns.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -55,6 +58,8 @@ public class AppStart {
                 stepIntro(activity);
                 if (!activity.isFinishing()) {
                     ViewPager2 pager = activity.findViewById(R.id.view_pager2);
+                    pager.setCurrentItem(pager.getCurrentItem(), false);
+                    settle();
                     capture(activity, "slide" + (pager.getCurrentItem() + 1));
                 }
             }
