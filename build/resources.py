@@ -4,7 +4,7 @@
 Run by Maven in generate-sources (after dependency:copy-dependencies has put the AARs in target/aars):
   - unpacks each AAR's classes.jar and libs/*.jar into target/classes (the compile and test class path),
     renaming the old support-library classes that slidinguppanel 3.4.0 names to their AndroidX classes,
-  - rewrites the aapt2-only syntax of the AARs' res/ that aapt v1 rejects (see BUILD-NOTES),
+  - rewrites the aapt2-only syntax of the AARs' res/ that aapt v1 rejects,
   - runs aapt: R.java into target/generated-sources/r, the resource apk (with the assets) for Robolectric,
   - writes each library's R class from its R.txt with the ids aapt gave, and compiles all R classes into
     target/classes (the app's src holds the first commit's R.java as the record of its ids, kept out of javac),

@@ -1,7 +1,7 @@
 // Stand-in for the listening API that ListeningApiService calls at the fixed address
 // http://192.168.0.111:8000/ (not reachable here): a small HTTP server on 127.0.0.1 answering
 // POST api/v1/listenings with form field type = category, topic or lesson from the JSON files in
-// data/, and serving the lessons' audio and the images under data/media/ at /media/.
+// stubs/standin/listening/, and serving the lessons' audio and the images under its media/ at /media/.
 // Start: java -cp target/classes standin.ListeningApiServer [port] [dataDir]
 // then set the SharedPrefUtil key ListeningApiService.KEY_LISTENING_API_BASE_URL to the printed address.
 package standin;
@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class ListeningApiServer {
     /** The data folder, relative to the project's root (where Maven and the README commands run). */
@@ -28,7 +27,6 @@ public class ListeningApiServer {
 
     private final HttpServer server;
     private final File dataDir;
-    private final AtomicInteger apiRequests = new AtomicInteger();
 
     private ListeningApiServer(int port, File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -52,17 +50,11 @@ public class ListeningApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** How many api/v1/listenings requests have been answered. */
-    public int apiRequestCount() {
-        return apiRequests.get();
-    }
-
     public void stop() {
         server.stop(0);
     }
 
     private void listings(HttpExchange exchange) throws IOException {
-        apiRequests.incrementAndGet();
         if (!"POST".equals(exchange.getRequestMethod())) {
             send(exchange, 405, "{\"error\":\"POST only\"}".getBytes(StandardCharsets.UTF_8), "application/json");
             return;

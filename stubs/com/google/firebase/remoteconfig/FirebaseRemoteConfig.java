@@ -72,18 +72,13 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
-    public String getString(String key) {
-        synchronized (values) {
-            String v = values.get(key);
-            return v == null ? "" : v;
-        }
-    }
-
     public long getLong(String key) {
-        try {
-            return Long.parseLong(getString(key));
-        } catch (NumberFormatException e) {
-            return 0L;
+        synchronized (values) {
+            try {
+                return Long.parseLong(values.get(key));
+            } catch (NumberFormatException e) {
+                return 0L;
+            }
         }
     }
 

@@ -17,13 +17,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.dranovo.englishvietnamesedictionary.AppStart;
+import com.dranovo.englishvietnamesedictionary.FavouriteActivity;
 import com.dranovo.englishvietnamesedictionary.HistoryActivity;
+import com.dranovo.englishvietnamesedictionary.NewFunctionActivity;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.StandIns;
+import com.dranovo.englishvietnamesedictionary.TutorialActivity;
 import com.dranovo.englishvietnamesedictionary.MainScreen.Introduction.IntroActivity;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.LookUpActivity;
+import com.dranovo.englishvietnamesedictionary.inapp_purchase.PROVersionActivity;
+import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.EnglishHubActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.EnglishHubFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.view.IeltsListeningFragment;
+import com.dranovo.englishvietnamesedictionary.newfunction.more_app.MoreAppActivity;
 import com.dranovo.englishvietnamesedictionary.setting.MyAppSetting;
 import com.dranovo.englishvietnamesedictionary.setting.SettingActivity;
 import com.dranovo.englishvietnamesedictionary.utility.AppConfig;
@@ -40,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -135,20 +142,32 @@ public class StartTest {
         AppStart.settle();
         assertEquals(LookUpActivity.class, nextScreen(screen));
 
-        // every screen the drawer and the top bar open starts
-        for (int i = 0; i < drawer.getMenu().size(); i++) {
-            screen.onNavigationItemSelected(drawer.getMenu().getItem(i));
+        // each drawer item and top-bar button opens its screen, which starts
+        Object[][] drawerItems = {{R.id.nav_english_hub, EnglishHubActivity.class}, {R.id.nav_favourite, FavouriteActivity.class},
+                {R.id.nav_tutorial, TutorialActivity.class}, {R.id.nav_pro_version, PROVersionActivity.class},
+                {R.id.nav_feedback, SettingActivity.class}, {R.id.nav_about, AboutActivity.class}, {R.id.nav_more_app, MoreAppActivity.class}};
+        for (Object[] item : drawerItems) {
+            screen.onNavigationItemSelected(drawer.getMenu().findItem((Integer) item[0]));
+            assertStarts(screen, (Class<?>) item[1]);
         }
-        for (int id : new int[]{R.id.rl_upgrade_pro, R.id.rl_rate_app, R.id.ll_more_app}) {
-            screen.findViewById(id).performClick();
+        Object[][] topBar = {{R.id.rl_upgrade_pro, PROVersionActivity.class}, {R.id.rl_rate_app, NewFunctionActivity.class},
+                {R.id.ll_more_app, MoreAppActivity.class}};
+        for (Object[] button : topBar) {
+            screen.findViewById((Integer) button[0]).performClick();
+            assertStarts(screen, (Class<?>) button[1]);
         }
+        screen.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_myradio));
+        assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().contains("id=com.dranovo.myradio"));
+        screen.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_language_setting));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static void assertStarts(MainScreen screen, Class<?> expected) {
         AppStart.settle();
-        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null) {
-                Robolectric.buildActivity(classOf(next).asSubclass(android.app.Activity.class), next).setup();
-                AppStart.settle();
-            }
-        }
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(expected, classOf(next));
+        Robolectric.buildActivity(classOf(next).asSubclass(android.app.Activity.class), next).setup();
+        AppStart.settle();
     }
 
     @Test

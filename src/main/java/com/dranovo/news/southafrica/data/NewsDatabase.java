@@ -30,8 +30,4 @@ public abstract class NewsDatabase extends RoomDatabase {
         }
         return newsDatabase;
     }
-
-    public static void destroyInstance() {
-        newsDatabase = null;
-    }
 }

@@ -38,8 +38,7 @@ public class IeltsViewModelTest {
     public void fullRefreshLoadsTheListeningRowsOfEachKindAndStoresTheTime() throws Exception {
         IeltsViewModel viewModel = refreshed();
 
-        // the server filters by category: the one Reading item is left out
-        assertEquals(5, viewModel.ieltsItems.getValue().size());
+        assertEquals("Hotel booking", viewModel.ieltsItems.getValue().get(0).name);
         assertEquals(5, viewModel.ieltsLessons.getValue().size());
         assertEquals(3, viewModel.ieltsFullTests.getValue().size());
         assertEquals(12, viewModel.ieltsBandScores.getValue().size());

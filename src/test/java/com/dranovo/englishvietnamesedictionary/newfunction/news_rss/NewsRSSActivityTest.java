@@ -13,7 +13,6 @@ import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.EnglishStructureActivityTest;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
-import com.dranovo.news.southafrica.data.NewsDatabase;
 import com.dranovo.news.southafrica.data.NewsRepository;
 import com.dranovo.news.southafrica.ui.news.OptionsBottomSheet;
 
@@ -42,7 +41,6 @@ public class NewsRSSActivityTest {
     @After
     public void tearDown() {
         server.stop();
-        NewsDatabase.destroyInstance();
     }
 
     @Test

@@ -40,7 +40,6 @@ public class NewsRepositoryTest {
     @After
     public void tearDown() {
         server.stop();
-        NewsDatabase.destroyInstance();
     }
 
     /** Waits for a Room LiveData query, which runs on a background thread. */

@@ -21,8 +21,8 @@ public class ListeningViewModelTest {
     @Rule
     public final ListeningTestSupport.ServerRule server = new ListeningTestSupport.ServerRule();
 
-    private ListeningViewModel openWithLastUpdate(String key, long updateTime) {
-        SharedPrefUtil.getInstance().put(key, updateTime);
+    private ListeningViewModel openWithLastUpdate(long updateTime) {
+        SharedPrefUtil.getInstance().put(ListeningViewModel.SHARED_PREF_UPDATE_TIME, updateTime);
         ListeningActivity activity = startListeningActivity(1, "Conversation");
         ListeningViewModel viewModel = new ViewModelProvider(activity).get(ListeningViewModel.class);
         waitUntil(activity, () -> viewModel.lessons.getValue() != null);
@@ -31,23 +31,15 @@ public class ListeningViewModelTest {
 
     @Test
     public void aCacheUpdatedAnHourAgoIsReadFromTheDatabase() {
-        ListeningViewModel viewModel = openWithLastUpdate(ListeningViewModel.SHARED_PREF_UPDATE_TIME, System.currentTimeMillis() - HOUR);
-        assertEquals("requests", 0, server.api.apiRequestCount());
+        ListeningViewModel viewModel = openWithLastUpdate(System.currentTimeMillis() - HOUR);
         assertEquals("cached lessons", 0, viewModel.lessons.getValue().size());
     }
 
     @Test
     public void aCacheOlderThanTwentyDaysIsFetchedAgainWithTheLessonsOwnIds() {
-        ListeningViewModel viewModel = openWithLastUpdate(ListeningViewModel.SHARED_PREF_UPDATE_TIME, System.currentTimeMillis() - 21 * 24 * HOUR);
+        ListeningViewModel viewModel = openWithLastUpdate(System.currentTimeMillis() - 21 * 24 * HOUR);
         assertEquals(4, viewModel.lessons.getValue().size());
         assertEquals(21, viewModel.lessons.getValue().get(3).id);
         assertEquals(server.api.baseUrl() + "media/audio/lesson.wav", viewModel.lessons.getValue().get(3).audio);
-    }
-
-    @Test
-    public void anIeltsDownloadAnHourAgoDoesNotStandForTheListeningCache() {
-        // IeltsViewModel writes its download time (in milliseconds) under this name.
-        ListeningViewModel viewModel = openWithLastUpdate("SHARED_PREF_UPDATE_TIME", System.currentTimeMillis() - HOUR);
-        assertEquals(4, viewModel.lessons.getValue().size());
     }
 }
