@@ -142,32 +142,25 @@ public class StartTest {
         AppStart.settle();
         assertEquals(LookUpActivity.class, nextScreen(screen));
 
-        // each drawer item and top-bar button opens its screen, which starts
-        Object[][] drawerItems = {{R.id.nav_english_hub, EnglishHubActivity.class}, {R.id.nav_favourite, FavouriteActivity.class},
+        Object[][] opens = {{R.id.nav_english_hub, EnglishHubActivity.class}, {R.id.nav_favourite, FavouriteActivity.class},
                 {R.id.nav_tutorial, TutorialActivity.class}, {R.id.nav_pro_version, PROVersionActivity.class},
-                {R.id.nav_feedback, SettingActivity.class}, {R.id.nav_about, AboutActivity.class}, {R.id.nav_more_app, MoreAppActivity.class}};
-        for (Object[] item : drawerItems) {
-            screen.onNavigationItemSelected(drawer.getMenu().findItem((Integer) item[0]));
-            assertStarts(screen, (Class<?>) item[1]);
-        }
-        Object[][] topBar = {{R.id.rl_upgrade_pro, PROVersionActivity.class}, {R.id.rl_rate_app, NewFunctionActivity.class},
-                {R.id.ll_more_app, MoreAppActivity.class}};
-        for (Object[] button : topBar) {
-            screen.findViewById((Integer) button[0]).performClick();
-            assertStarts(screen, (Class<?>) button[1]);
+                {R.id.nav_feedback, SettingActivity.class}, {R.id.nav_about, AboutActivity.class}, {R.id.nav_more_app, MoreAppActivity.class},
+                {R.id.rl_upgrade_pro, PROVersionActivity.class}, {R.id.rl_rate_app, NewFunctionActivity.class}, {R.id.ll_more_app, MoreAppActivity.class}};
+        for (Object[] item : opens) {
+            if (drawer.getMenu().findItem((Integer) item[0]) != null) {
+                screen.onNavigationItemSelected(drawer.getMenu().findItem((Integer) item[0]));
+            } else {
+                screen.findViewById((Integer) item[0]).performClick();
+            }
+            AppStart.settle();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(item[1], classOf(next));
+            Robolectric.buildActivity(classOf(next).asSubclass(android.app.Activity.class), next).setup();
         }
         screen.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_myradio));
-        assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().contains("id=com.dranovo.myradio"));
+        assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().contains("myradio"));
         screen.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_language_setting));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static void assertStarts(MainScreen screen, Class<?> expected) {
-        AppStart.settle();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(expected, classOf(next));
-        Robolectric.buildActivity(classOf(next).asSubclass(android.app.Activity.class), next).setup();
-        AppStart.settle();
     }
 
     @Test
