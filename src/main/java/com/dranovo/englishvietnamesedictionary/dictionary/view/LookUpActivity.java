@@ -1627,7 +1627,8 @@ public class LookUpActivity extends BaseActivity {
         if (onlineGgTranslateFragment != null) {
             onlineGgTranslateFragment.URL_DICT = selectedGgURL;
             onlineGgTranslateFragment.dictName = TITLE_GG_ONLINE;
-
+            // The word it last loaded belongs to the old address; cleared so its next search loads.
+            onlineGgTranslateFragment.previousWord = "";
         }
     }
 

@@ -242,4 +242,25 @@ public class LookUpActivityTest {
         android.webkit.WebView wv = activity.onlineGgTranslateFragment.getView().findViewById(R.id.wv_online_dict);
         assertEquals("https://translate.google.com/#en|vi|ability", shadowOf(wv).getLastLoadedUrl());
     }
+
+    // job 15: a language chosen with the language button reaches the Google tab that already showed the word
+    @Test
+    public void languageButtonChangesGoogleTab() {
+        new com.dranovo.englishvietnamesedictionary.utility.SettingDdict(RuntimeEnvironment.getApplication()).putLanguageToSharedPref("French - fr");
+        LookUpActivity activity = lookUp("school");
+        ViewPager pager = activity.findViewById(R.id.pager);
+        for (String[] lang : new String[][]{{"German - de", "de"}, {"Korean - ko", "ko"}}) {
+            pager.setCurrentItem(5, false);
+            DictTestUtil.idle(100);
+            activity.findViewById(R.id.setting_fab).performClick();
+            ListView lv = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.listview);
+            int pos = java.util.Arrays.asList(com.dranovo.englishvietnamesedictionary.utility.LanguageHelper.getLanguagesByProject(activity)).indexOf(lang[0]);
+            lv.performItemClick(null, pos, pos);
+            DictTestUtil.idle(100);
+            pager.setCurrentItem(5, false);
+            DictTestUtil.idle(100);
+            android.webkit.WebView wv = activity.onlineGgTranslateFragment.getView().findViewById(R.id.wv_online_dict);
+            assertEquals("https://translate.google.com/#en|" + lang[1] + "|school", shadowOf(wv).getLastLoadedUrl());
+        }
+    }
 }
