@@ -15,6 +15,7 @@ import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.dictionary.TranslatingActivity;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.DictTestUtil;
 import com.dranovo.englishvietnamesedictionary.utility.MyDatabaseHelper;
+import com.dranovo.englishvietnamesedictionary.utility.MyUtility;
 import com.dranovo.englishvietnamesedictionary.utility.SettingDdict;
 
 import org.junit.Test;
@@ -35,6 +36,20 @@ public class DictionaryScreensTest {
         shadowOf(lv).performItemClick(0);
         DictTestUtil.settle();
         assertEquals(language, new SettingDdict(activity).getLanguageFromSharedPref());
+    }
+
+    // job 15: each language of the older language screen builds its table, in which a look-up finds a word
+    @Test
+    public void languageSelectBuildsChosenDictionary() {
+        LanguageSelectActivity activity = Robolectric.buildActivity(LanguageSelectActivity.class).setup().get();
+        ListView lv = activity.findViewById(R.id.listview);
+        String[][] cases = {{"Afrikaans", "house", "huis"}, {"Indonesian", "water", "air"}, {"Korean", "book", "책"},
+                {"Spanish", "bread", "pan"}, {"Vietnamese", "school", "trường học"}};
+        for (String[] c : cases) {
+            shadowOf(lv).performItemClick(((android.widget.ArrayAdapter<String>) lv.getAdapter()).getPosition(c[0]));
+            waitFor(() -> MyUtility.lookUpDictionary_2(activity, null, null, c[1], c[0]) != null);
+            assertTrue(MyUtility.lookUpDictionary_2(activity, null, null, c[1], c[0]).meaning.contains(c[2]));
+        }
     }
 
     // job 16: the smart browser lists the suggested sites and opens the one tapped
