@@ -252,6 +252,10 @@ public class ListeningViewModel extends AndroidViewModel {
         insertLessonFavouritesTask.execute(insertedLessonFavourites);
     }
 
+    public void deleteLessonFavourite(int lessonId) {
+        new DeleteLessonFavouriteTask().execute(lessonId);
+    }
+
     public List<Lesson> getFavouriteLessons() {
         List<Lesson> favouriteLessons = new ArrayList<>();
         if (lessonFavourites.getValue() != null && lessons.getValue() != null) {
@@ -402,6 +406,21 @@ public class ListeningViewModel extends AndroidViewModel {
         protected void onPostExecute(List<LessonFavourite> lessonFavourites) {
             Log.d(TAG, "onPostExecute: Lessons inserted to database: " + lessonFavourites.size());
 
+            retrieveLessonFavouritesTask = new RetrieveLessonFavouritesTask();
+            retrieveLessonFavouritesTask.execute();
+        }
+    }
+
+    private class DeleteLessonFavouriteTask extends AsyncTask<Integer, Void, Void> {
+
+        @Override
+        protected Void doInBackground(Integer... lessonIds) {
+            ListeningDatabase.getInstance(getApplication()).lessonFavouriteDao().deleteByLessonId(lessonIds[0]);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
             retrieveLessonFavouritesTask = new RetrieveLessonFavouritesTask();
             retrieveLessonFavouritesTask.execute();
         }

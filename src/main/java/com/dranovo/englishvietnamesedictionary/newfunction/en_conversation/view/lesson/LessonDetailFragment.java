@@ -145,8 +145,8 @@ public class LessonDetailFragment extends Fragment {
     }
 
     /**
-     * Favourite toggle: only the not-favourite branch writes to storage; both branches flip the
-     * LiveData flag and then open the bottom sheet.
+     * Favourite toggle: adds the lesson to or removes it from the stored favourites, flips the
+     * LiveData flag and then opens the bottom sheet.
      */
     private void processClick(int id) {
         if (id == R.id.iv_smart_dict) {
@@ -158,6 +158,7 @@ public class LessonDetailFragment extends Fragment {
                 viewModel.insertLessonFavourite(new LessonFavourite(lesson.id));
                 viewModel.isSelectedLessonFavourite.setValue(true);
             } else {
+                viewModel.deleteLessonFavourite(lesson.id);
                 viewModel.isSelectedLessonFavourite.setValue(false);
             }
             showBottomSheetAddToFavouriteList();

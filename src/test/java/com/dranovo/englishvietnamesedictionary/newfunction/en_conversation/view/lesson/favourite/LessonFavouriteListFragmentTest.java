@@ -11,10 +11,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.viewmodel.ListeningViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,5 +54,40 @@ public class LessonFavouriteListFragmentTest {
         waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson_favourite)) > 0);
         assertEquals(1, rows(activity.findViewById(R.id.rv_lesson_favourite)));
         assertEquals("Boarding the plane", text(row(activity.findViewById(R.id.rv_lesson_favourite), 0), R.id.tv_name));
+    }
+
+    /** Taps the lesson's heart and waits for the sheet and the stored favourites (count of them). */
+    private static View tapHeart(ListeningActivity activity, int favourites) {
+        ListeningViewModel viewModel = new ViewModelProvider(activity).get(ListeningViewModel.class);
+        activity.findViewById(R.id.iv_favourite).performClick();
+        waitUntil(activity, () -> addedView(activity) != null && viewModel.getFavouriteLessons().size() == favourites);
+        return addedView(activity);
+    }
+
+    private static void closeSheet(ListeningActivity activity) {
+        ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BottomSheetContainerFragment")).dismiss();
+        waitUntil(activity, () -> addedView(activity) == null);
+    }
+
+    // job 73: of two favourite lessons, the one whose heart is tapped again leaves the favourite list
+    @Test
+    public void aFavouriteTappedAgainLeavesTheFavouriteList() {
+        ListeningActivity activity = startListeningActivity(1, "Conversation");
+        openLesson(activity, 0, 0);
+        tapHeart(activity, 1);
+        closeSheet(activity);
+        activity.onSupportNavigateUp();
+        waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson)) > 1);
+        row(activity.findViewById(R.id.rv_lesson), 1).performClick();
+        waitUntil(activity, () -> activity.findViewById(R.id.iv_favourite) != null);
+        tapHeart(activity, 2);
+        closeSheet(activity);
+
+        View removed = tapHeart(activity, 1);
+        assertEquals("Removed from favourite list", text(removed, R.id.tv_title));
+        removed.findViewById(R.id.tv_open_favourite_list).performClick();
+        waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson_favourite)) > 0);
+        assertEquals(1, rows(activity.findViewById(R.id.rv_lesson_favourite)));
+        assertEquals("Checking in", text(row(activity.findViewById(R.id.rv_lesson_favourite), 0), R.id.tv_name));
     }
 }
