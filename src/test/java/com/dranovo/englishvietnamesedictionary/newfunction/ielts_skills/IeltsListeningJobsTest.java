@@ -223,6 +223,31 @@ public class IeltsListeningJobsTest {
         assertEquals("21 words", ((TextView) page.findViewById(R.id.tv_word_count)).getText().toString());
     }
 
+    // jobs 49-50: each practice item and dictation shows its own questions and transcript (a paid user: none is locked)
+    @Test
+    public void job49_50_eachItemShowsItsOwnQuestionsAndTranscript() throws Exception {
+        new com.dranovo.englishvietnamesedictionary.utility.InAppPurchasePref(org.robolectric.RuntimeEnvironment.getApplication()).setProPurchased(true);
+        com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication.refreshProInfo();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(support.server.baseUrl() + "audio/listening_1.wav"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Object[][] cases = {
+                {EContentType.IELTS_LISTENING_PRACTICE_TEST, 1, "The library opens at", 2, "<b>eight books</b>"},
+                {EContentType.IELTS_LISTENING_PRACTICE_TEST, 2, "The museum is closed on", 2, "<b>Monday</b>"},
+                {EContentType.IELTS_LISTEN_AND_WRITE, 0, "21 words", 1, "<b>cloudy</b>"},
+                {EContentType.IELTS_LISTEN_AND_WRITE, 1, "22 words", 1, "<b>photosynthesis</b>"}};
+        for (Object[] c : cases) {
+            open((EContentType) c[0]);
+            list(currentFragment().getView(), R.id.rv_ielts_item, 2).getChildAt((Integer) c[1]).performClick();
+            waitForDestination(R.id.ieltsDetailFragment);
+            View page = currentFragment().getView();
+            WebView question = page.findViewById(R.id.mwv_question);
+            waitFor(() -> question == null || shadowOf(question).getLastLoadDataWithBaseURL() != null);
+            assertTrue((text(page) + (question == null ? "" : shadowOf(question).getLastLoadDataWithBaseURL().data)).contains((String) c[2]));
+            ((ViewPager2) page.findViewById(R.id.view_pager2)).setCurrentItem((Integer) c[3]);
+            waitFor(() -> page.findViewById(R.id.mwv_transcript_review) != null);
+            assertTrue(shadowOf((WebView) page.findViewById(R.id.mwv_transcript_review)).getLastLoadDataWithBaseURL().data.contains((String) c[4]));
+        }
+    }
+
     @Test
     public void job51_fullTestShowsStoredResultsWithTheServersBandTable() throws Exception {
         open(EContentType.IELTS_FULL_TEST);
