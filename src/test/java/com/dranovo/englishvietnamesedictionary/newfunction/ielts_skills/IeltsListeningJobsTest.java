@@ -3,6 +3,7 @@ package com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills;
 import static com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.IeltsTestSupport.text;
 import static com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.IeltsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.AudioPlayerFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.util.IeltsProperty;
@@ -35,7 +37,9 @@ import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.viewmode
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.viewmodel.IeltsViewModel.EContentType;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.lesson_list.LessonDetailActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.repo.IeltsGlobalValues;
+import com.dranovo.englishvietnamesedictionary.utility.InAppPurchasePref;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -95,6 +100,58 @@ public class IeltsListeningJobsTest {
     private void waitForDestination(int id) throws InterruptedException {
         waitFor(() -> nav().getCurrentDestination().getId() == id);
         assertEquals(id, nav().getCurrentDestination().getId());
+    }
+
+    /** Opens the first item of the list and taps the detail's Explain tab, as a user does. */
+    private View openExplain(EContentType mode, int items) throws Exception {
+        open(mode);
+        RecyclerView rv = list(currentFragment().getView(), R.id.rv_ielts_item, items);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(support.server.baseUrl() + "audio/listening_1.wav"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        rv.getChildAt(0).performClick();
+        waitForDestination(R.id.ieltsDetailFragment);
+        View page = currentFragment().getView();
+        TabLayout tabs = page.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() > 0);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("Explain".contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).view.performClick();
+            }
+        }
+        waitFor(() -> page.findViewById(R.id.mwv_transcript_review) != null);
+        layout(page);
+        return page;
+    }
+
+    /** An unpaid user sees the lock with its words and buttons, and not the transcript. */
+    private static void assertLocked(View page) {
+        assertTrue(page.findViewById(R.id.ll_pro_content_notice).isShown());
+        assertTrue(text(page.findViewById(R.id.ll_pro_content_notice)).contains("is for PRO users"));
+        assertEquals("Upgrade to PRO", ((TextView) page.findViewById(R.id.tv_go_pro)).getText().toString());
+        assertTrue(page.findViewById(R.id.tv_go_pro).isShown());
+        assertTrue(page.findViewById(R.id.tv_watch_video).isShown());
+        assertFalse(page.findViewById(R.id.mwv_transcript_review).isShown());
+    }
+
+    @Test
+    public void job49_unpaidExplainShowsTheLockAndNoTranscript() throws Exception {
+        assertLocked(openExplain(EContentType.IELTS_LISTENING_PRACTICE_TEST, 3));
+    }
+
+    @Test
+    public void job50_unpaidExplainShowsTheLockAndNoTranscript() throws Exception {
+        assertLocked(openExplain(EContentType.IELTS_LISTEN_AND_WRITE, 2));
+    }
+
+    @Test
+    public void job49_afterAPurchaseTheExplainShowsTheTranscript() throws Exception {
+        // stored as the PRO screen stores a purchase (PROVersionActivity.applyPurchase)
+        new InAppPurchasePref(RuntimeEnvironment.getApplication()).setProPurchased(true);
+        MyApplication.refreshProInfo();
+        View page = openExplain(EContentType.IELTS_LISTENING_PRACTICE_TEST, 3);
+        WebView review = page.findViewById(R.id.mwv_transcript_review);
+        assertTrue(review.isShown());
+        assertTrue(shadowOf(review).getLastLoadDataWithBaseURL().data.contains("It's <b>Smith</b>"));
+        assertFalse(page.findViewById(R.id.ll_pro_content_notice).isShown());
     }
 
     @Test
