@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -36,9 +38,11 @@ import java.time.Duration;
  * Robolectric, follows the screens it opens (clicking through the intro) to MainScreen and its tabs, and
  * writes a PNG and a text dump of the visible views of each screen under target/screens/.
  * The stand-in servers are started and the app pointed at them first, as StandIns does for the tests.
+ * The window is the pictures' size (1080x1920 px), so a picture does not lay the screen out anew.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1080dp-h1920dp-mdpi")
 public class AppStart {
     private final File out = new File("target/screens");
     private int shot;
@@ -90,43 +94,47 @@ public class AppStart {
         return activity;
     }
 
-    /** One user step on the intro: the visible "next" button, a list choice, or the slide's own button. */
+    /**
+     * One user step on the intro, tapping only what the current slide shows: the "next" button, a
+     * language in the list, the dictionary's install button, or Allow.
+     */
     public static void stepIntro(Activity activity) throws Exception {
         ViewPager2 pager = activity.findViewById(R.id.view_pager2);
         int before = pager.getCurrentItem();
-        View next = activity.findViewById(R.id.rl_next);
-        if (next.getVisibility() == View.VISIBLE) {
-            activity.findViewById(R.id.tv_next).performClick();
+        View next = activity.findViewById(R.id.tv_next);
+        ListView list = activity.findViewById(R.id.list_view);
+        View install = activity.findViewById(R.id.tv_extract_data);
+        View allow = activity.findViewById(R.id.rl_allow);
+        boolean nextShown = seen(next);
+        if (nextShown) {
+            next.performClick();
+        } else if (seen(list) && list.getAdapter() != null && list.getAdapter().getCount() > 0) {
+            list.performItemClick(list.getChildAt(0), 0, 0);
+        } else if (seen(install)) {
+            install.performClick();
+        } else if (seen(allow)) {
+            shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            allow.performClick();
         } else {
-            ListView list = first(activity.getWindow().getDecorView(), ListView.class);
-            View allow = activity.findViewById(R.id.rl_allow);
-            if (list != null && list.getAdapter() != null && list.getAdapter().getCount() > 0) {
-                list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-            } else if (allow != null && allow.isShown()) {
-                shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-                allow.performClick();
-            }
+            throw new AssertionError("slide " + (before + 1) + " shows nothing to tap");
         }
-        for (int i = 0; i < 40 && pager.getCurrentItem() == before && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 40 && pager.getCurrentItem() == before && !activity.isFinishing() && (nextShown || !seen(next)); i++) {
             Thread.sleep(100);
             settle();
         }
+        settle();
     }
 
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return type.cast(view);
+    /** Shown and at least partly inside the window, as a user sees it (not on an off-screen page). */
+    private static boolean seen(View view) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = first(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return Rect.intersects(new Rect(0, 0, root.getWidth(), root.getHeight()),
+                new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
     }
 
     public static void settle() {
