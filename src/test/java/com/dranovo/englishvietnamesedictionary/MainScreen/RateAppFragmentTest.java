@@ -66,6 +66,8 @@ public class RateAppFragmentTest {
         Fragment sheet = sheet(host);
         assertNotNull(sheet);
 
+        // Rate now shows once the user gives five stars.
+        ((RatingBar) sheet.getView().findViewById(R.id.ratingbar)).setRating(5);
         sheet.getView().findViewById(R.id.btn_rate_app_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fourDaysAgo(host);
