@@ -89,6 +89,9 @@ public class RandomIdiomFragment extends Fragment {
                 }
             }
         });
+        // The card takes every tap, so "More" hands its tap to the host's frame, whose listener
+        // opens the idiom list at this idiom.
+        tv_more.setOnClickListener(v -> ((View) view.getParent()).performClick());
     }
 
     @Override
