@@ -283,8 +283,8 @@ public class IeltsListeningJobsTest {
     // jobs 49-50: each practice item and dictation shows its own questions and transcript (a paid user: none is locked)
     @Test
     public void job49_50_eachItemShowsItsOwnQuestionsAndTranscript() throws Exception {
-        new com.dranovo.englishvietnamesedictionary.utility.InAppPurchasePref(org.robolectric.RuntimeEnvironment.getApplication()).setProPurchased(true);
-        com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication.refreshProInfo();
+        new InAppPurchasePref(RuntimeEnvironment.getApplication()).setProPurchased(true);
+        MyApplication.refreshProInfo();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(support.server.baseUrl() + "audio/listening_1.wav"), new ShadowMediaPlayer.MediaInfo(1000, 0));
         Object[][] cases = {
                 {EContentType.IELTS_LISTENING_PRACTICE_TEST, 1, "The library opens at", 2, "<b>eight books</b>"},
