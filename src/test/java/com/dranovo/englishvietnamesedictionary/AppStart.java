@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -38,11 +40,12 @@ import java.time.Duration;
  * Robolectric, follows the screens it opens (clicking through the intro) to MainScreen and its tabs, and
  * writes a PNG and a text dump of the visible views of each screen under target/screens/.
  * The stand-in servers are started and the app pointed at them first, as StandIns does for the tests.
- * The window is the pictures' size (1080x1920 px), so a picture does not lay the screen out anew.
+ * The window is a phone's (360x640 dp at xxhdpi) and the pictures' size (1080x1920 px), so a picture does not lay
+ * the screen out anew.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1080dp-h1920dp-mdpi")
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppStart {
     private final File out = new File("target/screens");
     private int shot;
@@ -135,6 +138,21 @@ public class AppStart {
         view.getLocationInWindow(at);
         return Rect.intersects(new Rect(0, 0, root.getWidth(), root.getHeight()),
                 new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
+    }
+
+    /** A finger tap at the middle of the view, as the window dispatches it: a view lying over it takes it instead. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
     }
 
     public static void settle() {

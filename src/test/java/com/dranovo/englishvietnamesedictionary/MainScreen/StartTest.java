@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -46,10 +47,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** Jobs 1-5: the splash, the intro, MainScreen's tabs, drawer and top bar, the exit and update sheets. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,16 +141,13 @@ public class StartTest {
         NavigationView drawer = screen.findViewById(R.id.nav_view);
         screen.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_history));
         assertEquals(HistoryActivity.class, nextScreen(screen));
-        screen.findViewById(R.id.rl_setting).performClick();
-        assertEquals(SettingActivity.class, nextScreen(screen));
         screen.findViewById(R.id.fab_look_up).performClick();
         AppStart.settle();
         assertEquals(LookUpActivity.class, nextScreen(screen));
 
         Object[][] opens = {{R.id.nav_english_hub, EnglishHubActivity.class}, {R.id.nav_favourite, FavouriteActivity.class},
                 {R.id.nav_tutorial, TutorialActivity.class}, {R.id.nav_pro_version, PROVersionActivity.class},
-                {R.id.nav_feedback, SettingActivity.class}, {R.id.nav_about, AboutActivity.class}, {R.id.nav_more_app, MoreAppActivity.class},
-                {R.id.rl_upgrade_pro, PROVersionActivity.class}, {R.id.rl_rate_app, NewFunctionActivity.class}, {R.id.ll_more_app, MoreAppActivity.class}};
+                {R.id.nav_feedback, SettingActivity.class}, {R.id.nav_about, AboutActivity.class}, {R.id.nav_more_app, MoreAppActivity.class}};
         for (Object[] item : opens) {
             if (drawer.getMenu().findItem((Integer) item[0]) != null) {
                 screen.onNavigationItemSelected(drawer.getMenu().findItem((Integer) item[0]));
@@ -161,6 +163,29 @@ public class StartTest {
         assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().contains("myradio"));
         screen.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_language_setting));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneAFingerTapOnEachTopBarItemOpensItsScreen() {
+        MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+        AppStart.settle();
+        Object[][] opens = {{R.id.iv_open_drawer, SettingActivity.class}, {R.id.rl_upgrade_pro, PROVersionActivity.class},
+                {R.id.rl_rate_app, NewFunctionActivity.class}, {R.id.rl_setting, SettingActivity.class}, {R.id.ll_more_app, MoreAppActivity.class}};
+        for (Object[] item : opens) {
+            AppStart.tap(screen.findViewById((Integer) item[0]));
+            assertEquals(item[1], nextScreen(screen));
+        }
+        List<Integer> drawerStates = new ArrayList<>();
+        ((DrawerLayout) screen.findViewById(R.id.drawer_layout)).addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int newState) {
+                drawerStates.add(newState);
+            }
+        });
+        AppStart.tap(screen.findViewById(R.id.tv_open_drawer));
+        assertTrue(drawerStates.contains(DrawerLayout.STATE_SETTLING));
     }
 
     @Test
