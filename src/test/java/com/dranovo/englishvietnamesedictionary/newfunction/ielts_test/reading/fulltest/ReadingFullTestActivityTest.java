@@ -5,15 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranovo.englishvietnamesedictionary.AppStart;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.StandIns;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.util.IeltsProperty;
+import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.ielts_hub.IeltsFullTest4SkillsActivity;
+import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.ielts_hub.IeltsTestHomeFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.repo.IeltsGlobalValues;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.repo.IeltsPracticeRepo;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,17 +37,34 @@ public class ReadingFullTestActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The next screen the activity started, opened as Android would open it. */
+    private static <T extends Activity> T open(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
+        AppStart.settle();
+        return activity;
+    }
+
+    // On a phone, the IELTS test home's Full tests row opens the 4-skills hub, whose Reading card opens this list;
+    // each step is a finger tap at the middle of what the user sees.
     @Test
-    public void fullTestOpensItsDetailWithPartsAndBandScoreAndPartsArePro() {
-        ReadingFullTestActivity list = Robolectric.buildActivity(ReadingFullTestActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fullTestOpensItsDetailWithPartsAndBandScoreAndPartsArePro() throws Exception {
+        StandIns.start();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IeltsTestHomeFragment()).commitNow();
+        AppStart.settle();
+        AppStart.tap(home.findViewById(R.id.ll_full_test));
+        IeltsFullTest4SkillsActivity hub = open(home, IeltsFullTest4SkillsActivity.class);
+        RecyclerView cards = hub.findViewById(R.id.recyclerView);
+        AppStart.tap(cards.findViewHolderForAdapterPosition(0).itemView);
+        ReadingFullTestActivity list = open(hub, ReadingFullTestActivity.class);
         RecyclerView rv = list.findViewById(R.id.rv_reading_full_test);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
         assertEquals(20, rv.getAdapter().getItemCount());
 
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppStart.tap(rv.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(ReadingFullTestDetailActivity.class.getName(), next.getComponent().getClassName());
 
