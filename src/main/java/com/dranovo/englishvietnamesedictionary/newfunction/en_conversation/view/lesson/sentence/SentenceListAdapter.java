@@ -188,8 +188,8 @@ public class SentenceListAdapter extends RecyclerView.Adapter<SentenceListAdapte
                         "text/html", "utf-8", null);
             }
             if (tv_user_speech != null) {
-                // Concatenation turns a null userSpeech into the text "null".
-                tv_user_speech.setText("" + clickedSentence.userSpeech);
+                // Nothing said yet (a null userSpeech) shows an empty line, not the text "null".
+                tv_user_speech.setText(clickedSentence.userSpeech == null ? "" : clickedSentence.userSpeech);
             }
 
             // A focused sentence takes the highlight colour and skips the per-type colouring
