@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dranovo.englishvietnamesedictionary.AppStart;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
@@ -22,6 +23,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonFavouriteListFragmentTest {
@@ -39,7 +42,10 @@ public class LessonFavouriteListFragmentTest {
         return sheet.getChildFragmentManager().getFragments().get(0).getView();
     }
 
+    // job 73 on a phone: the sheet's Open favourite list button is opened by a finger tap at its middle
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFavouritedLessonShowsInTheFavouriteList() {
         ListeningActivity activity = startListeningActivity(1, "Conversation");
         openLesson(activity, 0, 1);
@@ -50,7 +56,8 @@ public class LessonFavouriteListFragmentTest {
         assertEquals("Added to favourite list", text(added, R.id.tv_title));
         assertEquals("Boarding the plane", text(added, R.id.tv_lesson_name));
 
-        added.findViewById(R.id.tv_open_favourite_list).performClick();
+        AppStart.settle();
+        AppStart.tap(added.findViewById(R.id.tv_open_favourite_list));
         waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson_favourite)) > 0);
         assertEquals(1, rows(activity.findViewById(R.id.rv_lesson_favourite)));
         assertEquals("Boarding the plane", text(row(activity.findViewById(R.id.rv_lesson_favourite), 0), R.id.tv_name));
@@ -71,6 +78,8 @@ public class LessonFavouriteListFragmentTest {
 
     // job 73: of two favourite lessons, the one whose heart is tapped again leaves the favourite list
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFavouriteTappedAgainLeavesTheFavouriteList() {
         ListeningActivity activity = startListeningActivity(1, "Conversation");
         openLesson(activity, 0, 0);
@@ -85,7 +94,8 @@ public class LessonFavouriteListFragmentTest {
 
         View removed = tapHeart(activity, 1);
         assertEquals("Removed from favourite list", text(removed, R.id.tv_title));
-        removed.findViewById(R.id.tv_open_favourite_list).performClick();
+        AppStart.settle();
+        AppStart.tap(removed.findViewById(R.id.tv_open_favourite_list));
         waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson_favourite)) > 0);
         assertEquals(1, rows(activity.findViewById(R.id.rv_lesson_favourite)));
         assertEquals("Checking in", text(row(activity.findViewById(R.id.rv_lesson_favourite), 0), R.id.tv_name));
