@@ -49,18 +49,21 @@ public class LessonFavouriteListFragmentTest {
     public void aFavouritedLessonShowsInTheFavouriteList() {
         ListeningActivity activity = startListeningActivity(1, "Conversation");
         openLesson(activity, 0, 1);
-        activity.findViewById(R.id.iv_favourite).performClick();
 
-        waitUntil(activity, () -> addedView(activity) != null);
-        View added = addedView(activity);
+        View added = tapHeart(activity, 1);
         assertEquals("Added to favourite list", text(added, R.id.tv_title));
         assertEquals("Boarding the plane", text(added, R.id.tv_lesson_name));
 
+        assertTheListOpenedFromTheSheetShowsOnly(activity, added, "Boarding the plane");
+    }
+
+    /** A finger tap on the sheet's Open favourite list button; the list then shows just that lesson. */
+    private static void assertTheListOpenedFromTheSheetShowsOnly(ListeningActivity activity, View sheet, String lesson) {
         AppStart.settle();
-        AppStart.tap(added.findViewById(R.id.tv_open_favourite_list));
+        AppStart.tap(sheet.findViewById(R.id.tv_open_favourite_list));
         waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson_favourite)) > 0);
         assertEquals(1, rows(activity.findViewById(R.id.rv_lesson_favourite)));
-        assertEquals("Boarding the plane", text(row(activity.findViewById(R.id.rv_lesson_favourite), 0), R.id.tv_name));
+        assertEquals(lesson, text(row(activity.findViewById(R.id.rv_lesson_favourite), 0), R.id.tv_name));
     }
 
     /** Taps the lesson's heart and waits for the sheet and the stored favourites (count of them). */
@@ -94,10 +97,6 @@ public class LessonFavouriteListFragmentTest {
 
         View removed = tapHeart(activity, 1);
         assertEquals("Removed from favourite list", text(removed, R.id.tv_title));
-        AppStart.settle();
-        AppStart.tap(removed.findViewById(R.id.tv_open_favourite_list));
-        waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson_favourite)) > 0);
-        assertEquals(1, rows(activity.findViewById(R.id.rv_lesson_favourite)));
-        assertEquals("Checking in", text(row(activity.findViewById(R.id.rv_lesson_favourite), 0), R.id.tv_name));
+        assertTheListOpenedFromTheSheetShowsOnly(activity, removed, "Checking in");
     }
 }
