@@ -3,8 +3,8 @@ package com.dranovo.englishvietnamesedictionary.utility;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -60,8 +60,8 @@ public class LanguageHelper {
     public static Dialog showLanguageSelectorDialog(Context context) {
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogListviewBinding binding = DialogListviewBinding.inflate(LayoutInflater.from(context));
-        dialog.setContentView(binding.getRoot());
+        dialog.setContentView(R.layout.dialog_listview);
+        DialogListviewBinding binding = DialogListviewBinding.bind(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
 
         final String[] languages = context instanceof Activity
                 ? getLanguagesByProject((Activity) context) : ALL_LANGUAGES.clone();

@@ -27,8 +27,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dranovo.englishvietnamesedictionary.AppStart;
 import com.dranovo.englishvietnamesedictionary.MainScreen.MyApplication;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.inapp_purchase.PROVersionActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.lesson.AudioPlayerFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.util.IeltsProperty;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.view.IeltsActivity;
@@ -39,6 +41,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.les
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.repo.IeltsGlobalValues;
 import com.dranovo.englishvietnamesedictionary.utility.InAppPurchasePref;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
+import com.dranovo.englishvietnamesedictionary.utility.dialog.DialogsOnAPhoneTest;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -48,6 +51,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -185,6 +190,20 @@ public class IeltsListeningJobsTest {
 
         assertEquals("3", practice.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_listen_and_write_count)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void job49_onAPhoneALockedRowsUpgradeDialogShowsItsWordsAndOpensPro() throws Exception {
+        open(EContentType.IELTS_LISTENING_PRACTICE_TEST);
+        waitFor(() -> currentFragment().getView().findViewById(R.id.rv_ielts_item) != null);
+        RecyclerView rv = currentFragment().getView().findViewById(R.id.rv_ielts_item);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 3);
+        AppStart.settle();
+        AppStart.tap(rv.getChildAt(1));
+        AppStart.tap(DialogsOnAPhoneTest.shownWhole().findViewById(R.id.btn_buy_pro));
+        assertEquals(PROVersionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
