@@ -2,6 +2,7 @@ package com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.tips;
 
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.GrammarViews.click;
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.GrammarViews.laidOut;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.GrammarViews.row;
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.GrammarViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,9 +10,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranovo.englishvietnamesedictionary.AppStart;
 import com.dranovo.englishvietnamesedictionary.MainScreen.ProContentFragment;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
@@ -20,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class GrammarTipsTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void freeTipOpensItsContent_lockedTipOffersTheRewardedUnlock() {
         GrammarTipsActivity activity = Robolectric.buildActivity(GrammarTipsActivity.class).setup().get();
         RecyclerView rv = laidOut(activity.findViewById(R.id.recycler_grammar_tips));
@@ -36,7 +43,17 @@ public class GrammarTipsTest {
         assertEquals(BrowserActivity_2.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("KEY_URL_OR_TEXT").contains("Subject and verb agree"));
 
-        click(rv, 1);
+        // a finger tap on the right part of the screen, on the row of tip 2
+        View row = row(rv, 1);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, row.getRootView().getWidth() * 0.9f, at[1] + row.getHeight() / 2f, 0);
+            row.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        AppStart.settle();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ProContentFragment));
