@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranovo.englishvietnamesedictionary.AppStart;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.viewmodel.IeltsViewModel;
+import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.FloatDictFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.repo.IeltsGlobalValues;
 
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +87,10 @@ public class ReadingTestActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    // On a phone, the menu button's Overlap view leaves the passage alone on the page (the questions move
+    // to the panel at the bottom), and its Float dictionary opens the dictionary over the passage.
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void paragraphScreenShowsTheTappedTestOfTheList() {
         list(start(ReadingTestActivity.READING));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParagraphActivity.class)
@@ -95,5 +101,11 @@ public class ReadingTestActivityTest {
         String answers = ((TextView) activity.findViewById(R.id.wv_answer_list_1)).getText().toString();
         assertEquals("1:: TRUE 2:: FALSE 3:: vegetables", answers);
         assertEquals(View.GONE, activity.findViewById(R.id.jcplayer).getVisibility());
+        AppStart.tap(activity.findViewById(R.id.fab_main));
+        AppStart.tap(activity.findViewById(R.id.fab_change_view));
+        assertEquals(View.GONE, activity.findViewById(R.id.wv_question_1).getVisibility());
+        assertEquals("Vertical view", ((TextView) activity.findViewById(R.id.tv_change_view)).getText().toString());
+        AppStart.tap(activity.findViewById(R.id.fab_dict));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_dict_container) instanceof FloatDictFragment);
     }
 }
