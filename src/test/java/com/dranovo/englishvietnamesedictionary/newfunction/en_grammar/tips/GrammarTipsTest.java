@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,13 +45,7 @@ public class GrammarTipsTest {
         View row = row(rv, 1);
         int[] at = new int[2];
         row.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, row.getRootView().getWidth() * 0.9f, at[1] + row.getHeight() / 2f, 0);
-            row.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        AppStart.settle();
+        AppStart.tapAt(row.getRootView(), row.getRootView().getWidth() * 0.9f, at[1] + row.getHeight() / 2f);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ProContentFragment));
