@@ -68,6 +68,8 @@ public class FavouriteActivity extends BaseActivity {
         favourite_lv = findViewById(R.id.favourite_lv);
         count_textview = findViewById(R.id.count_textview);
         db_spinner= findViewById(R.id.db_spinner);
+        // Start the spinner on the entry for the current mode so its first selection keeps it.
+        db_spinner.setSelection("tb_en_vi".equals(tableName) ? 0 : "tb_idioms".equals(tableName) ? 1 : 2, false);
         db_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -151,6 +153,8 @@ public class FavouriteActivity extends BaseActivity {
      * the list on the UI thread.
      */
     private class FavouriteTask extends AsyncTask<String, Void, Cursor> {
+        private SQLiteDatabase taskDb;
+
         @Override
         protected Cursor doInBackground(String... params) {
             String isFavourite = params[0];
@@ -159,11 +163,11 @@ public class FavouriteActivity extends BaseActivity {
 
             // Open your SQLite Database using the Sqlite Helper created before.
             MyDatabaseHelper dbHelper = new MyDatabaseHelper(getBaseContext());
-            db = dbHelper.getReadableDatabase();
+            taskDb = dbHelper.getReadableDatabase();
 
             // Only the table name is concatenated into the SQL, and it always comes from
             // processDictMode; the favourite flag is bound as an argument.
-            cursor = db.rawQuery("SELECT * FROM " + tableName +
+            Cursor cursor = taskDb.rawQuery("SELECT * FROM " + tableName +
                             " WHERE FAVOURITE = ? COLLATE NOCASE"
                     // This SQL syntax will Be used to query the favourite in table.
                     // Important: "COLLATE NOCASE" is to perform case-insensitive matching.
@@ -180,6 +184,16 @@ public class FavouriteActivity extends BaseActivity {
         protected void onPostExecute(Cursor cursor) {
             WordSuggestionCursorAdapter mAdapter = new WordSuggestionCursorAdapter(getBaseContext(), cursor);
             favourite_lv.setAdapter(mAdapter);
+            Cursor oldCursor = FavouriteActivity.this.cursor;
+            SQLiteDatabase oldDb = db;
+            FavouriteActivity.this.cursor = cursor;
+            db = taskDb;
+            if (oldCursor != null) {
+                oldCursor.close();
+            }
+            if (oldDb != null) {
+                oldDb.close();
+            }
             favourite_lv.setVisibility(View.VISIBLE);
 
             int count = cursor.getCount();
@@ -213,6 +227,12 @@ public class FavouriteActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (db != null) {
+            db.close();
+        }
         if (adView != null) {
             adView.destroy();
         }
