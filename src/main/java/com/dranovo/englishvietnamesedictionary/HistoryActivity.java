@@ -36,6 +36,13 @@ public class HistoryActivity extends BaseActivity {
         history_lv = findViewById(R.id.history_lv);
         count_textview = findViewById(R.id.count_textview);
         db_spinner = findViewById(R.id.db_spinner);
+        if (DictHubFragment.DICT_MODE == "Eng_Span") {
+            db_spinner.setSelection(0);
+        } else if (DictHubFragment.DICT_MODE == "Span_Eng") {
+            db_spinner.setSelection(2);
+        } else {
+            db_spinner.setSelection(1);
+        }
         db_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -92,15 +99,17 @@ public class HistoryActivity extends BaseActivity {
     }
 
     private class HistoryTask extends AsyncTask<Void, Void, Cursor> {
+        private SQLiteDatabase taskDb;
+
         @Override
         protected Cursor doInBackground(Void... voids) {
             // Open your SQLite Database using the Sqlite Helper created before.
             MyDatabaseHelper dbHelper = new MyDatabaseHelper(getBaseContext());
-            db = dbHelper.getReadableDatabase();
+            taskDb = dbHelper.getReadableDatabase();
 
             // History _id is selected so the newest lookups come first by descending insertion id;
             // a word looked up twice shows twice.
-            cursor = db.rawQuery("SELECT WORD, MEANING, FAVOURITE, " + tableName_History + "._id FROM " + tableName +
+            Cursor cursor = taskDb.rawQuery("SELECT WORD, MEANING, FAVOURITE, " + tableName_History + "._id FROM " + tableName +
                             " INNER JOIN " + tableName_History + " on " + tableName + "._id = " + tableName_History + ".LOOKUP_WORD_ID " +
                             "ORDER BY " + tableName_History + "._id DESC"  //Truy vấn các từ trong bảng lịch sử.
                     , null);
@@ -114,6 +123,17 @@ public class HistoryActivity extends BaseActivity {
             WordSuggestionCursorAdapter mAdapter = new WordSuggestionCursorAdapter(getBaseContext(), cursor);
             history_lv.setAdapter(mAdapter);
             history_lv.setVisibility(View.VISIBLE);
+
+            Cursor oldCursor = HistoryActivity.this.cursor;
+            SQLiteDatabase oldDb = HistoryActivity.this.db;
+            HistoryActivity.this.cursor = cursor;
+            HistoryActivity.this.db = taskDb;
+            if (oldCursor != null) {
+                oldCursor.close();
+            }
+            if (oldDb != null) {
+                oldDb.close();
+            }
 
             int count = cursor.getCount();
             count_textview.setText("Word count: " + count);
@@ -138,5 +158,16 @@ public class HistoryActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         new HistoryActivity.HistoryTask().execute();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 }
