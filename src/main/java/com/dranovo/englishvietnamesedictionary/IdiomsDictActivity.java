@@ -480,14 +480,18 @@ public class IdiomsDictActivity extends BaseActivity {
      * to the list and makes the list visible.
      */
     private class SearchSuggestion extends AsyncTask<String, Void, Cursor> {
+        private Cursor previousCursor;
 
         @Override
         protected Cursor doInBackground(String... prefixs) {
             String prefix = prefixs[0];
+            previousCursor = cursor;
             MyDatabaseHelper myDatabaseHelper = new MyDatabaseHelper(getBaseContext());
             // db and cursor are stored in activity fields, not locals. searchWord passes these
             // same objects to the lookups, and onDestroy closes them.
-            db = myDatabaseHelper.getReadableDatabase();
+            if (db == null || !db.isOpen()) {
+                db = myDatabaseHelper.getReadableDatabase();
+            }
             // An empty prefix lists recently looked-up words instead of matches. It joins the
             // history table to the word table, puts the newest history rows first and returns at
             // most MainActivity.ROW_COUNT rows.
@@ -512,6 +516,9 @@ public class IdiomsDictActivity extends BaseActivity {
         protected void onPostExecute(Cursor cursor) {
             WordSuggestionCursorAdapter adapter = new WordSuggestionCursorAdapter(getBaseContext(), cursor);
             search_suggest_lv.setAdapter(adapter);
+            if (previousCursor != null && previousCursor != cursor) {
+                previousCursor.close();
+            }
             search_suggest_lv.setVisibility(View.VISIBLE);
 
             adapter.setListener(new WordSuggestionCursorAdapter.MyListener() {
@@ -669,10 +676,8 @@ public class IdiomsDictActivity extends BaseActivity {
             MyDatabaseHelper helper = new MyDatabaseHelper(getBaseContext());
             try {
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // Every row whose WORD exactly equals the word gets the new FAVOURITE value. The
-                // comparison does not lower-case the word, even though searchWord lower-cases its
-                // lookups.
-                db.update(tableName1, this.wordModelValues, "WORD = ?", new String[]{this.word});
+                // Matches the row the lookup shows: the lowercased word, compared without case.
+                db.update(tableName1, this.wordModelValues, "WORD = ? COLLATE NOCASE", new String[]{this.word.toLowerCase()});
                 db.close();
                 return true;
             } catch (SQLiteException e) {
