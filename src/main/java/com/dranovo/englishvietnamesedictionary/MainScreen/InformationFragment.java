@@ -30,8 +30,8 @@ public class InformationFragment extends BottomSheetDialogFragment {
     private String title;
     private String content;
     /**
-     * These arguments are set only by newInstance and are not saved, so after the fragment is
-     * recreated they are null and initUI fails on unboxing isUseTextview.
+     * These fields are set by newInstance and restored from the fragment arguments in onCreate,
+     * so they survive recreation of the fragment.
      */
     private Boolean isUseTextview;
 
@@ -67,12 +67,24 @@ public class InformationFragment extends BottomSheetDialogFragment {
         fragment.content = content;
         fragment.isUseTextview = isUseTextview;
 
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("content", content);
+        args.putSerializable("isUseTextview", isUseTextview);
+        fragment.setArguments(args);
+
         return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            content = args.getString("content");
+            isUseTextview = (Boolean) args.getSerializable("isUseTextview");
+        }
     }
 
     @Nullable
