@@ -124,6 +124,7 @@ public class MainActivity extends BaseActivity
     /* Database fields */
     private SQLiteDatabase db;
     private Cursor cursor;
+    private Cursor suggestCursor;
     public static String DICT_MODE = "Eng_Span";
     public static int ROW_COUNT = 11;
 
@@ -231,6 +232,10 @@ public class MainActivity extends BaseActivity
         protected void onPostExecute(Cursor result) {
             WordSuggestionCursorAdapter adapter = new WordSuggestionCursorAdapter(getBaseContext(), result);
             search_suggest_lv.setAdapter(adapter);
+            if (suggestCursor != null && suggestCursor != result) {
+                suggestCursor.close();
+            }
+            suggestCursor = result;
             search_suggest_lv.setVisibility(View.VISIBLE);
 
             adapter.setListener(new WordSuggestionCursorAdapter.MyListener() {
@@ -254,8 +259,10 @@ public class MainActivity extends BaseActivity
             String inputText = params[0];
 
             // Get readable database
-            SQLiteOpenHelper myDbHelper = new MyDatabaseHelper(getBaseContext());
-            db = myDbHelper.getReadableDatabase();
+            if (db == null || !db.isOpen()) {
+                SQLiteOpenHelper myDbHelper = new MyDatabaseHelper(getBaseContext());
+                db = myDbHelper.getReadableDatabase();
+            }
 
             // An empty query shows the most recent lookups instead of prefix matches: history rows
             // are joined back to the dictionary table and ordered newest first, at most ROW_COUNT
