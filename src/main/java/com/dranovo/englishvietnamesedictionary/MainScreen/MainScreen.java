@@ -193,6 +193,13 @@ public class MainScreen extends BaseActivity implements ISwitchFragment, Navigat
 
     private void initFragment() {
         mFragmentList = new ArrayList<>();
+        for (Fragment restored : new Fragment[]{mDictHubFragment, mLearnVocabFragment, mEnglishHubFragment,
+                mBilingHubFragment, mIeltsTestHomeFragment, mGrammarHubFragment, mViGrammarFragment,
+                mEnglishListeningFragment, mIeltsListeningFragment}) {
+            if (restored != null && !mFragmentList.contains(restored)) {
+                mFragmentList.add(restored);
+            }
+        }
     }
 
     /**
