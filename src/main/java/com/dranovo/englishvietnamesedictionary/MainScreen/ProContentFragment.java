@@ -25,6 +25,9 @@ public class ProContentFragment extends BottomSheetDialogFragment {
 
     RewardedAdsUtils.OnRewardActionListener listener;
 
+    public ProContentFragment() {
+    }
+
     /**
      * A constructor with arguments is not used when the system recreates the fragment, so after
      * recreation listener is null unless setListener is called again.
