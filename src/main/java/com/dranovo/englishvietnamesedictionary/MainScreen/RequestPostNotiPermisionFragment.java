@@ -29,6 +29,9 @@ public class RequestPostNotiPermisionFragment extends BottomSheetDialogFragment 
         this.mButtonClickListener = mButtonClickListener;
     }
 
+    public RequestPostNotiPermisionFragment() {
+    }
+
     private void initUI() {
         tv_positive.setOnClickListener(new View.OnClickListener() {
             @Override
