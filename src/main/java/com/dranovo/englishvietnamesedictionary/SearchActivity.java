@@ -123,25 +123,28 @@ public class SearchActivity extends BaseActivity implements NavigationView.OnNav
      * thread.
      */
     private class SearchSuggestion extends AsyncTask<String, Void, Cursor> {
+        private SQLiteDatabase taskDb;
+
         @Override
         protected Cursor doInBackground(String... params) {
             String searching_word_et_text = params[0];
 
             SQLiteOpenHelper databaseHelper = new MyDatabaseHelper(getBaseContext());
-            // Each run replaces the shared db and cursor fields, which searchWord, the click
-            // listener and onDestroy all read. The fields therefore always hold whatever the
-            // latest task opened.
-            db = databaseHelper.getReadableDatabase();
+            // Each run opens its own db. onPostExecute closes the previous db and cursor and puts
+            // the new ones in the shared fields, which searchWord, the click listener and
+            // onDestroy all read. The fields therefore always hold whatever the latest task opened.
+            taskDb = databaseHelper.getReadableDatabase();
+            Cursor taskCursor;
 
             // Empty input lists the lookup history, newest first by history id. Any other input
             // does a prefix match, so "ap" becomes "ap%".
             if (searching_word_et_text.equals("")) {
-                cursor = db.rawQuery("SELECT WORD, MEANING, FAVOURITE, tb_word_history._id FROM tb_en_vi INNER JOIN tb_word_history on tb_en_vi._id = tb_word_history.LOOKUP_WORD_ID ORDER BY tb_word_history._id DESC", null);
+                taskCursor = taskDb.rawQuery("SELECT WORD, MEANING, FAVOURITE, tb_word_history._id FROM tb_en_vi INNER JOIN tb_word_history on tb_en_vi._id = tb_word_history.LOOKUP_WORD_ID ORDER BY tb_word_history._id DESC", null);
             } else {
-                cursor = db.rawQuery("SELECT * FROM tb_en_vi WHERE WORD LIKE ?", new String[]{searching_word_et_text + "%"});
+                taskCursor = taskDb.rawQuery("SELECT * FROM tb_en_vi WHERE WORD LIKE ?", new String[]{searching_word_et_text + "%"});
             }
 
-            return cursor;
+            return taskCursor;
         }
 
         @Override
@@ -149,6 +152,10 @@ public class SearchActivity extends BaseActivity implements NavigationView.OnNav
 
             WordSuggestionCursorAdapter wordSuggestionCursorAdapter = new WordSuggestionCursorAdapter(getBaseContext(), result);
             search_suggest_lv.setAdapter(wordSuggestionCursorAdapter);
+            if (cursor != null) cursor.close();
+            if (db != null) db.close();
+            db = taskDb;
+            cursor = result;
 
             wordSuggestionCursorAdapter.setListener(new WordSuggestionCursorAdapter.MyListener() {
                 @Override
@@ -237,17 +244,17 @@ public class SearchActivity extends BaseActivity implements NavigationView.OnNav
             public boolean onTouch(View v, MotionEvent event) {
                 search_suggest_lv.setVisibility(View.GONE);
 
-                // Whichever text view was touched becomes meaning_textview, so later lookups write
-                // into that view.
-                meaning_textview = (TextView) v;
+                // The touched text view is used only to find the word; later lookups still write
+                // into their own views.
+                TextView touched_textview = (TextView) v;
                 // The flag stops afterTextChanged from showing the suggestion list again when
                 // setText is called below.
                 isInputWordFromMeaning = true;
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN: {
                         // Look up the word under the touched position
-                        int characterIndex = meaning_textview.getOffsetForPosition(event.getX(), event.getY());
-                        String temp = MyUtility.findWordForRightHanded(meaning_textview.getText().toString(), characterIndex);
+                        int characterIndex = touched_textview.getOffsetForPosition(event.getX(), event.getY());
+                        String temp = MyUtility.findWordForRightHanded(touched_textview.getText().toString(), characterIndex);
                         Log.d(TAG, "selectedWord: " + temp);
                         // An empty result means no word was found at the touched offset, so no
                         // lookup is made.
