@@ -41,6 +41,10 @@ public class BrowserFragment extends Fragment {
         BrowserFragment fragment = new BrowserFragment();
         fragment.mCcontentType = content_type;
         fragment.url_or_text = url_or_text;
+        Bundle args = new Bundle();
+        args.putString("url_or_text", url_or_text);
+        args.putString("content_type", content_type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -61,6 +65,11 @@ public class BrowserFragment extends Fragment {
         // The listener set here is whatever setOnTextSelectListener stored before the view
         // existed; later calls forward it directly.
         wv_main.setOnTextSelectListener(onTextSelectListener);
+
+        if (mCcontentType == null && getArguments() != null) {
+            mCcontentType = getArguments().getString("content_type");
+            url_or_text = getArguments().getString("url_or_text");
+        }
 
         // mCcontentType must be non-null here, so the fragment should be built through
         // createInstance.
