@@ -31,8 +31,8 @@ public class MyCursorAdapter extends CursorAdapter {
     public void bindView(View view, Context context, final Cursor cursor) {
 
         //Fixed row height of 65dp
-        int scale = (int) context.getResources().getDisplayMetrics().density;
-        view.getLayoutParams().height = 65 * scale;
+        float scale = context.getResources().getDisplayMetrics().density;
+        view.getLayoutParams().height = (int) (65 * scale + 0.5f);
 
 
         ImageView channelImage = (ImageView) view.findViewById(R.id.channel_imageview);
