@@ -97,6 +97,7 @@ public class LookUpActivity extends BaseActivity {
     public SettingDdict settingDdict;
     public SQLiteDatabase db;
     public Cursor cursor;
+    private Cursor suggestCursor;
     private TextView mTextMessage;
     ListView search_suggest_lv;
     ImageView favourite_image;
@@ -292,7 +293,9 @@ public class LookUpActivity extends BaseActivity {
         protected Cursor doInBackground(String... strings) {
             String query = strings[0];
             MyDatabaseHelper myDatabaseHelper = new MyDatabaseHelper(getBaseContext());
-            db = myDatabaseHelper.getReadableDatabase();
+            if (db == null || !db.isOpen()) {
+                db = myDatabaseHelper.getReadableDatabase();
+            }
             if (query.equals("")) {
                 cursor = db.rawQuery("SELECT WORD, MEANING, FAVOURITE, "
                         + tableName_History + "._id FROM " + tableName1 + " INNER JOIN " + tableName_History +
@@ -321,6 +324,10 @@ public class LookUpActivity extends BaseActivity {
             if (cursor != null && cursor.getCount() > 0) {
                 WordSuggestionCursorAdapter suggestionCursorAdapter = new WordSuggestionCursorAdapter(getBaseContext(), cursor);
                 search_suggest_lv.setAdapter(suggestionCursorAdapter);
+                if (suggestCursor != null && suggestCursor != cursor) {
+                    suggestCursor.close();
+                }
+                suggestCursor = cursor;
                 search_suggest_lv.setVisibility(View.VISIBLE);
 
                 suggestionCursorAdapter.setListener(new WordSuggestionCursorAdapter.MyListener() {
@@ -349,7 +356,7 @@ public class LookUpActivity extends BaseActivity {
     /**
      * Flips the favourite flag for the current word. onPreExecute toggles the icon and tag on the
      * UI thread first, then the background step writes the new value to every row of tableName1
-     * whose WORD equals the word.
+     * whose WORD matches the lowercased word without case, as the lookup does.
      */
     private class UpdateWordModelTask extends AsyncTask<String, Void, Boolean> {
         ContentValues wordModelValues;
@@ -363,7 +370,7 @@ public class LookUpActivity extends BaseActivity {
             //UPDATE FAVOURITE
             try {
                 SQLiteDatabase db = myDatabaseHelper.getWritableDatabase();
-                db.update(tableName1, wordModelValues, "WORD = ?", new String[]{word});
+                db.update(tableName1, wordModelValues, "WORD = ? COLLATE NOCASE", new String[]{word.toLowerCase()});
                 db.close();
                 return true;
             } catch (SQLiteException sqe) {
@@ -495,8 +502,8 @@ public class LookUpActivity extends BaseActivity {
                 if (DictHubFragment.DICT_MODE.equals("Eng_Span")) {
                     DICT_NUMBER = 8;
                     dictFragments = new DictionaryFragment[DICT_NUMBER];
-                    // Slot 0 is never assigned in this branch, so the first tab of this 8-tab
-                    // layout is null.
+                    // Slot 0 holds the online Oxford dictionary in this 8-tab layout.
+                    dictFragments[0] = onlineOxfordFragment;
                     dictFragments[1] = oxfordALDFragment;
                     dictFragments[2] = engEngFragment;
                     dictFragments[3] = thesaurusFragment;
@@ -1426,6 +1433,9 @@ public class LookUpActivity extends BaseActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (suggestCursor != null) {
+            suggestCursor.close();
+        }
         try {
             cursor.close();
             db.close();
@@ -1488,9 +1498,13 @@ public class LookUpActivity extends BaseActivity {
             // normal search records.
             if (currentWord != "" && !is_revert_fab_recentlyclicked) {
                 stack4Fab.push(currentWord);
+                // When the queue is nearly full, the oldest word is dropped and the rest shift
+                // down one slot, so the last slot stays empty for the next-word check.
+                if (currentQueueInd + 2 >= queue4Fab.length) {
+                    System.arraycopy(queue4Fab, 1, queue4Fab, 0, queue4Fab.length - 1);
+                    currentQueueInd -= 1;
+                }
                 currentQueueInd += 1;
-                // The queue holds 200 slots and is never shifted, so the 201st recorded look-up
-                // throws and lands in the catch below, which builds a Toast without showing it.
                 queue4Fab[currentQueueInd] = currentWord;
             }
             is_revert_fab_recentlyclicked = false;
