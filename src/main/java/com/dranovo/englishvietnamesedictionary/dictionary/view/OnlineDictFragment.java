@@ -243,11 +243,15 @@ public class OnlineDictFragment extends DictionaryFragment {
             // While offline, the web view is hidden and only the notice is shown. Nothing is
             // loaded and previousWord is left unchanged.
             if (!ConnectionHelper.checkInternetConnection(getContext())) {
-                progressbar_online_dict.setVisibility(View.GONE);
+                if (progressbar_online_dict != null) {
+                    progressbar_online_dict.setVisibility(View.GONE);
+                }
                 if (wv_online_dict != null) {
                     wv_online_dict.setVisibility(View.GONE);
                 }
-                ll_noti_no_internet.setVisibility(View.VISIBLE);
+                if (ll_noti_no_internet != null) {
+                    ll_noti_no_internet.setVisibility(View.VISIBLE);
+                }
             } else {
                 // previousWord is updated before the load starts. If the page fails, the same word
                 // will not be loaded again until a different word is searched in between.
