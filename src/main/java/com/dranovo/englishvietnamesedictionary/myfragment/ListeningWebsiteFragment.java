@@ -58,6 +58,8 @@ public class ListeningWebsiteFragment extends Fragment {
 
         try {
             MyDatabaseHelper MyDatabaseHelper = new MyDatabaseHelper(getActivity());
+            if (favoritesCursor != null) favoritesCursor.close();
+            if (db != null) db.close();
             db = MyDatabaseHelper.getReadableDatabase();
 
             // Get data from tb_website table
@@ -158,8 +160,8 @@ public class ListeningWebsiteFragment extends Fragment {
         // These fields hold only the cursor and database from the most recent load. Earlier ones,
         // replaced by onResume reloads, are not closed here. If the first load failed before they
         // were assigned, both are null.
-        favoritesCursor.close();
-        db.close();
+        if (favoritesCursor != null) favoritesCursor.close();
+        if (db != null) db.close();
     }
 
     @Override
