@@ -780,14 +780,19 @@ public class LookUpFragment extends Fragment {
     }
 
     private class SearchSuggestion extends AsyncTask<String, Void, Cursor> {
+        private Cursor previousCursor;
+
         @Override
         protected Cursor doInBackground(String... strings) {
             String word = strings[0];
+            previousCursor = cursor;
 
             MyDatabaseHelper myDatabaseHelper = new MyDatabaseHelper(activity);
             // The database and cursor are kept in the shared fields that searchWord reads and
             // onDestroy closes.
-            db = myDatabaseHelper.getReadableDatabase();
+            if (db == null || !db.isOpen()) {
+                db = myDatabaseHelper.getReadableDatabase();
+            }
 
             // An empty query shows recent history instead of matches: history rows joined to their
             // dictionary entries, newest first, at most ROW_COUNT rows.
@@ -817,6 +822,9 @@ public class LookUpFragment extends Fragment {
         protected void onPostExecute(Cursor cursor) {
             WordSuggestionCursorAdapter adapter = new WordSuggestionCursorAdapter(activity, cursor);
             search_suggest_lv.setAdapter(adapter);
+            if (previousCursor != null && previousCursor != cursor) {
+                previousCursor.close();
+            }
             search_suggest_lv.setVisibility(View.VISIBLE);
 
             adapter.setListener(new WordSuggestionCursorAdapter.MyListener() {
@@ -860,9 +868,8 @@ public class LookUpFragment extends Fragment {
             SQLiteOpenHelper databaseHelper = new MyDatabaseHelper(activity);
             try {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
-                // Only rows whose WORD matches exactly are updated, so the word must be passed in
-                // the case stored in the table.
-                db.update(tableName1, wordModelValues, "WORD = ?", new String[]{word});
+                // Matches the row the lookup shows: the lowercased word, compared without case.
+                db.update(tableName1, wordModelValues, "WORD = ? COLLATE NOCASE", new String[]{word.toLowerCase()});
                 db.close();
                 return true;
             } catch (SQLiteException e) {
