@@ -69,8 +69,8 @@ public class NewsWebsiteFragment extends Fragment {
     }
 
     /**
-     * Rows are appended to recyclerViewItems and never cleared, so calling this again would
-     * duplicate entries. The per-row arrays are kept only to fill each WebsiteModel.
+     * Rows are appended to recyclerViewItems; the caller clears the list first so entries are
+     * not duplicated. The per-row arrays are kept only to fill each WebsiteModel.
      */
     private void addMenuItemsFromJson() {
         String[] titles = null;
@@ -137,6 +137,12 @@ public class NewsWebsiteFragment extends Fragment {
 
         // Order matters here: rows must be in the list before banners are spliced in by index, and
         // both must be in place before the adapter is built over the same list.
+        for (Object item : recyclerViewItems) {
+            if (item instanceof AdView) {
+                ((AdView) item).destroy();
+            }
+        }
+        recyclerViewItems.clear();
         addMenuItemsFromJson();
         addBannerAds();
         // ITEMS_PER_AD and adStartPosition are passed so the adapter can use the same ad spacing
@@ -266,14 +272,16 @@ public class NewsWebsiteFragment extends Fragment {
      */
     @Override
     public void onDestroy() {
-        // Every AdView is destroyed, including ones never loaded. This fragment opens no cursor or
-        // database close here, unlike its sibling fragments.
+        // Every AdView is destroyed, including ones never loaded. The cursor and database are null
+        // if the query failed before assignment.
         for (Object item : recyclerViewItems) {
             if (item instanceof AdView) {
                 AdView adView = (AdView) item;
                 adView.destroy();
             }
         }
+        if (favoritesCursor != null) favoritesCursor.close();
+        if (db != null) db.close();
         super.onDestroy();
     }
 }
