@@ -58,6 +58,8 @@ public class ReadingWebsiteFragment extends Fragment {
 
         try {
             MyDatabaseHelper MyDatabaseHelper = new MyDatabaseHelper(getActivity());
+            if (favoritesCursor != null) favoritesCursor.close();
+            if (db != null) db.close();
             db = MyDatabaseHelper.getReadableDatabase();
 
             // Get data from tb_website table
@@ -149,10 +151,14 @@ public class ReadingWebsiteFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the cursor and database from the latest load are closed; ones replaced on resume
-        // stay open. Both fields are null if the first query failed before assignment.
-        favoritesCursor.close();
-        db.close();
+        // Only the cursor and database from the latest load are left; each reload closes the ones
+        // it replaces. Both fields are null if the first query failed before assignment.
+        if (favoritesCursor != null) {
+            favoritesCursor.close();
+        }
+        if (db != null) {
+            db.close();
+        }
     }
 
     @Override
