@@ -61,6 +61,8 @@ public class WatchingWebsiteFragment extends Fragment
         try
         {
             MyDatabaseHelper dvhDatabaseHelper = new MyDatabaseHelper(getActivity());
+            if (favoritesCursor != null) favoritesCursor.close();
+            if (db != null) db.close();
             db = dvhDatabaseHelper.getReadableDatabase();
             // The TYPE filter is passed as a bound argument, so websiteType is never pasted into
             // the SQL text.
@@ -163,8 +165,8 @@ public class WatchingWebsiteFragment extends Fragment
         super.onDestroy();
         // Only the last cursor opened is closed here. onResume reloads the list and replaces db
         // and favoritesCursor each time, and if the query failed these fields may be null.
-        favoritesCursor.close();
-        db.close();
+        if (favoritesCursor != null) favoritesCursor.close();
+        if (db != null) db.close();
     }
     @Override
     public void onResume() {
