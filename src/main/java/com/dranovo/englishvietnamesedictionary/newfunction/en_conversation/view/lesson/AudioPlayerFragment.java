@@ -45,6 +45,8 @@ public class AudioPlayerFragment extends Fragment {
     private int pausedPosition;
     // true once a data source has been set and preparation has started
     private boolean isInitialized;
+    // true once the current player has finished preparing
+    private boolean isPrepared;
     private String currentUrl = "";
     private float speed = 1.0f;
     private String SPEED_HEADER = "Speed: ";
@@ -86,7 +88,7 @@ public class AudioPlayerFragment extends Fragment {
                     // float, so the shown value is rounded to one decimal.
                     speed += SPEED_STEP;
 
-                    // The playback params are applied on a new thread; any exception there is
+                    // The playback params are applied on the calling thread; any exception there is
                     // printed and never reaches the outer catch or the toast.
                     new Thread(() -> {
                         try {
@@ -95,7 +97,7 @@ public class AudioPlayerFragment extends Fragment {
                             e.printStackTrace();
                         }
                     }
-                    ).start();
+                    ).run();
 
                     tv_speed.setText(SPEED_HEADER + String.format("%.1f", speed));
                 }
@@ -113,7 +115,7 @@ public class AudioPlayerFragment extends Fragment {
                                 e.printStackTrace();
                             }
                         }
-                        ).start();
+                        ).run();
 
                         tv_speed.setText(SPEED_HEADER + String.format("%.1f", speed));
                     }
@@ -198,12 +200,17 @@ public class AudioPlayerFragment extends Fragment {
         }
 
         currentUrl = url;
+        isPrepared = false;
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
         } else {
             // The old player is released and replaced rather than reused, and position, seek bar
             // and playing flag are cleared to match the fresh player.
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
@@ -235,6 +242,7 @@ public class AudioPlayerFragment extends Fragment {
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
+                    isPrepared = true;
                     if (iv_play != null) {
                         iv_play.setImageResource(R.drawable.ic_play_circle_filled_black_24dp);
                     }
@@ -324,8 +332,8 @@ public class AudioPlayerFragment extends Fragment {
         iv_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Play is refused until a data source has been set.
-                if (!isInitialized) {
+                // Play is refused until a data source has been set and prepared.
+                if (!isInitialized || !isPrepared) {
                     Toast.makeText(getContext(), "Audio Player is not initialized yet", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -351,6 +359,7 @@ public class AudioPlayerFragment extends Fragment {
                     }
 
                     mediaPlayer.seekTo(i * 1000);
+                    pausedPosition = i * 1000;
                 }
             }
 
@@ -393,6 +402,7 @@ public class AudioPlayerFragment extends Fragment {
      * 12500 ms and pauses after 3000 ms. Any earlier clip timer is cancelled first.
      */
     public void playDuration (double fromPositionSeconds, double length) {
+        if (mediaPlayer == null || !isPrepared) return;
         Log.d(TAG, String.format("playDuration: from %s, length %s", String.valueOf(fromPositionSeconds), String.valueOf(length)));
 
         if (mediaPlayer != null) {
@@ -404,7 +414,6 @@ public class AudioPlayerFragment extends Fragment {
             mediaPlayer.seekTo((int) (fromPositionSeconds * 1000));
         }
 
-        // The timer is started even when no player exists; its pause then does nothing.
         countDownTimer = new CountDownTimer((long) (length * 1000L), 50) {
             public void onTick(long millisUntilFinished) {
 
