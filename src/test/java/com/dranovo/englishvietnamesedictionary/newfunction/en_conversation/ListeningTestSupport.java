@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -116,8 +117,10 @@ public final class ListeningTestSupport {
         return section(activity, position).getView();
     }
 
-    private static Fragment section(FragmentActivity activity, int position) {
-        return activity.getSupportFragmentManager().findFragmentByTag("f" + position);
+    /** The section fragment at position, held by the lesson detail's own child fragment manager. */
+    public static Fragment section(FragmentActivity activity, int position) {
+        ViewPager2 pager = activity.findViewById(R.id.view_pager2);
+        return FragmentManager.findFragment(pager).getChildFragmentManager().findFragmentByTag("f" + position);
     }
 
     /** Runs the main looper (and lays out the screen) until the condition holds; the app's work runs on background threads. */

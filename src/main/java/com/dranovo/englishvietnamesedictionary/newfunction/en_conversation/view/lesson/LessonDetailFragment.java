@@ -146,7 +146,7 @@ public class LessonDetailFragment extends Fragment {
 
     /**
      * Favourite toggle: adds the lesson to or removes it from the stored favourites, flips the
-     * LiveData flag and then opens the bottom sheet.
+     * LiveData flag and icon, and then opens the bottom sheet.
      */
     private void processClick(int id) {
         if (id == R.id.iv_smart_dict) {
@@ -157,9 +157,11 @@ public class LessonDetailFragment extends Fragment {
             if (!viewModel.isSelectedLessonFavourite.getValue()) {
                 viewModel.insertLessonFavourite(new LessonFavourite(lesson.id));
                 viewModel.isSelectedLessonFavourite.setValue(true);
+                iv_favourite.setImageResource(R.drawable.ic_favorite_black_24dp);
             } else {
                 viewModel.deleteLessonFavourite(lesson.id);
                 viewModel.isSelectedLessonFavourite.setValue(false);
+                iv_favourite.setImageResource(R.drawable.ic_favorite_border_black_24dp);
             }
             showBottomSheetAddToFavouriteList();
         }
@@ -357,9 +359,9 @@ public class LessonDetailFragment extends Fragment {
         tv_level.setText(String.format("Level: %s", ListeningViewModel.getLevelById(lesson.level_id)));
         observeViewModel();
 
-        // The adapter is built from the activity, so section fragments are managed by the
-        // activity's fragment manager.
-        adapter = new LessonFragmentStateAdapter(getActivity());
+        // The adapter is built from this fragment, so section fragments are managed by its
+        // child fragment manager.
+        adapter = new LessonFragmentStateAdapter(this);
         view_pager2.setAdapter(adapter);
         // Tab titles come from each section's getName(); setupTabIcons later replaces them with
         // custom views.
@@ -452,6 +454,10 @@ public class LessonDetailFragment extends Fragment {
 
         public LessonFragmentStateAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public LessonFragmentStateAdapter(Fragment fragment) {
+            super(fragment);
         }
 
         @Override

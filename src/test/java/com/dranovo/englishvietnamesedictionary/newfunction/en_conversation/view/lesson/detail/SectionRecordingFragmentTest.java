@@ -3,6 +3,7 @@ package com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.layout;
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.openLesson;
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.showSection;
+import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.section;
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.startListeningActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -38,7 +39,7 @@ public class SectionRecordingFragmentTest {
         ListeningActivity activity = startListeningActivity(1, "Conversation");
         openLesson(activity, 0, 0);
         View section = showSection(activity, 4);
-        SectionRecordingFragment fragment = (SectionRecordingFragment) activity.getSupportFragmentManager().findFragmentByTag("f4");
+        SectionRecordingFragment fragment = (SectionRecordingFragment) section(activity, 4);
 
         section.findViewById(R.id.rl_record).performClick();
         MediaRecorder recorder = fragment.recorder;
