@@ -109,7 +109,7 @@ public class SectionListeningFragment extends SectionBaseFragment {
         sentences = getViewModel().getSentences();
 
         // Clears focus left over from an earlier view, since the sentence objects come from the
-        // shared view model and the highlight loop stops at any focused row.
+        // shared view model and the highlight loop stops at a focused row that has already begun.
         for(Sentence sentence : sentences){
             sentence.isFocused = false;
             Log.d(TAG, "onViewCreated: sentence: " + sentence.sentence + "====="+sentence.isFocused);
@@ -186,7 +186,7 @@ public class SectionListeningFragment extends SectionBaseFragment {
                 for(int t=sentences.size()-1; t>=0; t--){
                     Sentence sentence = sentences.get(t);
                     //If had focus on current sentence, return and wait for next call
-                    if(sentence.isFocused == true) return;
+                    if(sentence.isFocused == true && current >= sentence.startTime*1000.0) return;
 
                     Log.d(TAG, "observeViewModel: currentAudioPositionMiliSecs = " + sentence.sentence);
 
