@@ -89,10 +89,9 @@ public class SectionPracticeFragment extends SectionBaseFragment {
                             @Override
                             public void onResults(ArrayList<String> results) {
                                 String str = "";
-                                // Alternatives are joined with no separator, so several hypotheses
-                                // run together in one string.
-                                for (String result : results){
-                                    str = str+result;
+                                // The first alternative is the recognizer's best hypothesis.
+                                if (!results.isEmpty()){
+                                    str = results.get(0);
                                 }
                                 Toast.makeText(getContext(), "results: " + str, Toast.LENGTH_SHORT).show();
                                 sentence.userSpeech = "" + str;
@@ -110,8 +109,8 @@ public class SectionPracticeFragment extends SectionBaseFragment {
                             @Override
                             public void onStreamingResult(ArrayList<String> results) {
                                 String str = "";
-                                for (String result : results){
-                                    str = str+result;
+                                if (!results.isEmpty()){
+                                    str = results.get(0);
                                 }
                                 Log.d(TAG, "onStreamingResult: " +str);
                                 sentence.userSpeech = "" + str;
