@@ -190,7 +190,9 @@ public class TopicsActivity extends BaseActivity implements ISwitchFragment {
         testHomeFragment = new TestHomeFragment();
         // The home screen is not put on the back stack, so pressing back from it leaves the
         // activity.
-        switchFragment(testHomeFragment, false);
+        if (savedInstanceState == null) {
+            switchFragment(testHomeFragment, false);
+        }
         try {
             // The container is looked up even when ads are off, so the app-open callbacks can
             // still toggle it.
