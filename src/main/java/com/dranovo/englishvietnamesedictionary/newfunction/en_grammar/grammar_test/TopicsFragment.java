@@ -43,8 +43,8 @@ public class TopicsFragment extends Fragment {
     static String sAppId = "com.ielts.listening.ieltslistening.test";
 
     /**
-     * Static, so every instance shares the last type set by createInstance, and it is not restored
-     * if the process is recreated.
+     * Static, so every instance shares the last type set by createInstance; it is restored from
+     * the fragment arguments when the view is created.
      */
     static String questionType;
     InAppPurchasePref inAppPref;
@@ -52,9 +52,12 @@ public class TopicsFragment extends Fragment {
 
     public static TopicsFragment createInstance(String questionType) {
         TopicsFragment topicsFragment = new TopicsFragment();
-        // The type goes into a static field, not fragment arguments, so it is set before the
+        // The type goes into a static field and the fragment arguments, so it is set before the
         // fragment is shown.
         TopicsFragment.questionType = questionType;
+        Bundle args = new Bundle();
+        args.putString("questionType", questionType);
+        topicsFragment.setArguments(args);
         return topicsFragment;
     }
 
@@ -69,6 +72,9 @@ public class TopicsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null && getArguments().getString("questionType") != null) {
+            questionType = getArguments().getString("questionType");
+        }
         root = inflater.inflate(R.layout.fragment_topics, container, false);
         initUI();
         initData();
