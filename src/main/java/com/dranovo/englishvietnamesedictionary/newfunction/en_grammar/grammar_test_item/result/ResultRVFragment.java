@@ -25,7 +25,7 @@ import java.util.List;
 public class ResultRVFragment extends Fragment {
     View root;
     /**
-     * One static instance is reused; createInstance overwrites its fields, so every caller shares
+     * Not used; createInstance builds a new fragment for each call, so callers do not share
      * the same fragment and data.
      */
     private static ResultRVFragment resultRVFragment= null;
@@ -48,7 +48,7 @@ public class ResultRVFragment extends Fragment {
     }
 
     public static ResultRVFragment createInstance(List<QuestionModel> datas, String fragmentTitle, String questionType, int testNo) {
-        if (resultRVFragment == null) resultRVFragment = new ResultRVFragment();
+        ResultRVFragment resultRVFragment = new ResultRVFragment();
 
         resultRVFragment.datas = datas;
         resultRVFragment.fragmentTitle = fragmentTitle;
