@@ -15,6 +15,7 @@ import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.utility.AdmobUtils.InterstitialUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ import java.util.List;
  */
 public class MistakeItemRVFragment extends Fragment {
 
-    List<MistakeItemModel> datas;
+    List<MistakeItemModel> datas = new ArrayList<>();
     View root;
     RecyclerView recyclerView;
     private static MistakeItemRVFragment mistakeGroupRVFragment;
