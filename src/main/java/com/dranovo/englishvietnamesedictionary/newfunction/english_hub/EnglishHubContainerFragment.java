@@ -24,9 +24,9 @@ public class EnglishHubContainerFragment extends Fragment {
     EnglishHubFragment hub1;
 
     private void loadEnglishHubTopic() {
-        // Uses the activity's manager, not getChildFragmentManager, so hub1 is owned by the
-        // activity though placed in this fragment's layout.
-        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        // Uses getChildFragmentManager, so hub1 is owned by this fragment and placed in
+        // this fragment's layout.
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         hub1 = new EnglishHubFragment();
         // The target frame lives in this fragment's view, which is not yet attached during
         // onCreateView; the commit is asynchronous, so it runs after attachment.
