@@ -76,6 +76,8 @@ public class ArticleActivity extends BaseActivity implements View.OnTouchListene
 
     NativeAd destroyableNativeAd = null;
 
+    private TextToSpeech ownTextToSpeech;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -110,6 +112,7 @@ public class ArticleActivity extends BaseActivity implements View.OnTouchListene
                 }
             }
         });
+        ownTextToSpeech = textToSpeech;
 
         initUI();
         initData();
@@ -251,10 +254,9 @@ public class ArticleActivity extends BaseActivity implements View.OnTouchListene
         paragraphModelList.add(new ParagraphModel(title_en, title_vi));
 
         for (int i = 0; i < content_ens.length; i++) {
-            // Each English line is paired with the Vietnamese line at the same index, so
-            // content_vi must split into at least as many lines as content_en. Fewer throws
-            // ArrayIndexOutOfBoundsException, and extra Vietnamese lines are dropped.
-            paragraphModelList.add(new ParagraphModel(content_ens[i], content_vis[i]));
+            // Each English line is paired with the Vietnamese line at the same index. A missing
+            // Vietnamese line is shown as empty, and extra Vietnamese lines are dropped.
+            paragraphModelList.add(new ParagraphModel(content_ens[i], i < content_vis.length ? content_vis[i] : ""));
         }
 
         recyclerAdapter.setItems(paragraphModelList);
@@ -474,6 +476,10 @@ public class ArticleActivity extends BaseActivity implements View.OnTouchListene
 
         if (destroyableNativeAd != null) {
             destroyableNativeAd.destroy();
+        }
+
+        if (ownTextToSpeech != null) {
+            ownTextToSpeech.shutdown();
         }
 
         super.onDestroy();
