@@ -253,7 +253,7 @@ public class ArticleActivity2 extends BaseActivity implements View.OnTouchListen
         floatDictFragment.setTranslateCount(FloatDictFragment.TRANSLATE_SEED);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.frame_dict_container, floatDictFragment);
-        transaction.commit();
+        transaction.commitNow();
 
         // Screen size is read here for showDict's first placement, so that placement depends on
         // initDict running first.
