@@ -48,7 +48,7 @@ public class ArticleFragment extends Fragment {
     public static TextToSpeech textToSpeech;
 
     /**
-     * Arguments are stored in fields, not in a Bundle, so they are lost if the system recreates
+     * Arguments are stored in fields and in a Bundle, so they survive if the system recreates
      * the fragment.
      */
     public static ArticleFragment newInstance(String title_en, String content_en
@@ -58,14 +58,19 @@ public class ArticleFragment extends Fragment {
         fragment.content_en = content_en;
         fragment.title_vi = title_vi;
         fragment.content_vi = content_vi;
+        Bundle args = new Bundle();
+        args.putString("title_en", title_en);
+        args.putString("content_en", content_en);
+        args.putString("title_vi", title_vi);
+        args.putString("content_vi", content_vi);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public void initData(){
 
 
-        // Paragraphs are matched by line index; content_vi needs at least as many lines as
-        // content_en, or the loop below throws ArrayIndexOutOfBoundsException.
+        // Paragraphs are matched by line index; missing content_vi lines are shown empty.
         String[] array_en = content_en.split("\n");
         String[] array_vi = content_vi.split("\n");
 
@@ -87,7 +92,7 @@ public class ArticleFragment extends Fragment {
         List<ParagraphModel> items = new ArrayList<>();
         items.add(new ParagraphModel(title_en, title_vi));
         for(int i=0; i < array_en.length; i++){
-            items.add(new ParagraphModel(array_en[i], array_vi[i]));
+            items.add(new ParagraphModel(array_en[i], i < array_vi.length ? array_vi[i] : ""));
         }
 
         adapter.setItems(items);
@@ -101,7 +106,15 @@ public class ArticleFragment extends Fragment {
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_article, container, false);
 
-        textToSpeech = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+        Bundle args = getArguments();
+        if (args != null) {
+            title_en = args.getString("title_en", "");
+            content_en = args.getString("content_en", "");
+            title_vi = args.getString("title_vi", "");
+            content_vi = args.getString("content_vi", "");
+        }
+
+        textToSpeech = ownTextToSpeech = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 if (status == TextToSpeech.SUCCESS) {
@@ -130,6 +143,20 @@ public class ArticleFragment extends Fragment {
         }
 
         return root;
+    }
+
+    private TextToSpeech ownTextToSpeech;
+
+    @Override
+    public void onDestroyView() {
+        if (ownTextToSpeech != null) {
+            ownTextToSpeech.shutdown();
+            if (textToSpeech == ownTextToSpeech) {
+                textToSpeech = null;
+            }
+            ownTextToSpeech = null;
+        }
+        super.onDestroyView();
     }
 
     NativeAd destroyableNativeAd = null;
