@@ -18,10 +18,12 @@ public class BilingHubActivity extends BaseActivity {
         setContentView(R.layout.activity_biling_hub);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle("Luyện đọc, tích lũy từ vựng");
-        // replace clears anything already in the container, so a recreated activity adds another
-        // fragment instead of stacking onto the old one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frame_biling_hub, new BilingHubFragment())
-                .commit();
+        // Only add the fragment on first creation; a recreated activity keeps the restored
+        // fragment and its saved state.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame_biling_hub, new BilingHubFragment())
+                    .commit();
+        }
     }
 
 
