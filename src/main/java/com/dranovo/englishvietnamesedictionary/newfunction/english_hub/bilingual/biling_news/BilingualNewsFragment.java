@@ -95,6 +95,9 @@ public class BilingualNewsFragment extends Fragment implements BilingNewsAdapter
     public static BilingualNewsFragment createInstance(String type) {
         bilingualNewsFragment = new BilingualNewsFragment();
         bilingualNewsFragment.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        bilingualNewsFragment.setArguments(args);
         return bilingualNewsFragment;
     }
 
@@ -151,6 +154,7 @@ public class BilingualNewsFragment extends Fragment implements BilingNewsAdapter
         List<BilingNewsModel> utilModels = loadBilingNewsData();
         // Counts lessons only, before the ad rows are added.
         BilingNewsActivity.setCountLesson(utilModels.size());
+        recyclerViewItems.clear();
         recyclerViewItems.addAll(utilModels);
 
         addNativeAds();
@@ -208,6 +212,8 @@ public class BilingualNewsFragment extends Fragment implements BilingNewsAdapter
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_bilingual_news, container, false);
+        if (getArguments() != null)
+            type = getArguments().getString("type", "");
 
         initUI();
         initData();
