@@ -43,8 +43,8 @@ public class VocabRVFragment extends Fragment implements VocabAdapter.ItemClickL
     }
 
     /**
-     * Builds a new fragment with its list type set directly on the field, not through arguments,
-     * so the type is lost if the system recreates the fragment.
+     * Builds a new fragment with its list type set directly on the field, not through arguments;
+     * the type is kept in the saved instance state when the system recreates the fragment.
      */
     public static VocabRVFragment createInstance(String type){
         vocabRecyclerFragment = new VocabRVFragment();
@@ -161,5 +161,17 @@ public class VocabRVFragment extends Fragment implements VocabAdapter.ItemClickL
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) type = savedInstanceState.getString("type", type);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
     }
 }
