@@ -62,13 +62,13 @@ public class IdiomActivity extends BaseActivity {
 
         // STATUS must match the status strings stored on idioms, since the detail screen toggles
         // between exactly these two values.
-        wordPairFragment_NeedToLearn = new IdiomFragment();
+        wordPairFragment_NeedToLearn = findPagerFragment(0);
         // Each fragment keeps a direct reference back to this activity.
         wordPairFragment_NeedToLearn.wordPairActivity = this;
         wordPairFragment_NeedToLearn.STATUS = "NEED TO LEARN";
         wordPairFragment_NeedToLearn.tabTitle = "NEED TO LEARN";
 
-        wordPairFragment_Known = new IdiomFragment();
+        wordPairFragment_Known = findPagerFragment(1);
         wordPairFragment_Known.wordPairActivity = this;
         wordPairFragment_Known.STATUS = "ALREADY KNOWN";
         wordPairFragment_Known.tabTitle = "ALREADY KNOWN";
@@ -171,6 +171,11 @@ public class IdiomActivity extends BaseActivity {
                 return true;
             }
         });
+    }
+
+    private IdiomFragment findPagerFragment(int position) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager_word_pair + ":" + position);
+        return fragment instanceof IdiomFragment ? (IdiomFragment) fragment : new IdiomFragment();
     }
 
     private void setTitle(){
