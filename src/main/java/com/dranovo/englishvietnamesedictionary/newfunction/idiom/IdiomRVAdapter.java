@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Flip-card adapter over a live list; filtering and status toggles mutate wordPairModels in place,
- * while wordPairModelsCopy keeps the original set for filtering.
+ * while wordPairModelsCopy keeps the set for filtering, less the items toggled away.
  */
 public class IdiomRVAdapter extends RecyclerView.Adapter<IdiomRVAdapter.ViewHolder> implements Filterable {
     ArrayList<Idiom> wordPairModels, wordPairModelsCopy;
@@ -44,8 +44,8 @@ public class IdiomRVAdapter extends RecyclerView.Adapter<IdiomRVAdapter.ViewHold
         this.wordPairModels = wordPairModels;
         this.idiomFragment = idiomFragment;
         wordPairDatabase = IdiomDatabase.getInstance(context);
-        // Snapshot taken once; items removed later through the known/learn button still reappear
-        // after a filter run.
+        // Snapshot taken once; items removed later through the known/learn button are removed
+        // from it as well.
         wordPairModelsCopy = new ArrayList<>(this.wordPairModels);
     }
 
@@ -146,6 +146,16 @@ public class IdiomRVAdapter extends RecyclerView.Adapter<IdiomRVAdapter.ViewHold
         mCardFrontLayout.setCameraDistance(scale);
         mCardBackLayout.setCameraDistance(scale);
 
+        // A reused holder may still show the back face from an earlier bind; start on the front.
+        mCardFrontLayout.setRotationY(0f);
+        mCardFrontLayout.setAlpha(1f);
+        mCardBackLayout.setRotationY(0f);
+        mCardBackLayout.setAlpha(0f);
+        holder.bt_flip.setText(R.string.label_front);
+        holder.tv_idiom_back.setOnTouchListener(null);
+        holder.tv_en_meaning.setOnTouchListener(null);
+        holder.tv_example.setOnTouchListener(null);
+
         final AnimatorSet mSetRightOut = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.anim_out);
         final AnimatorSet mSetLeftIn = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.anim_in);
 
@@ -210,6 +220,7 @@ public class IdiomRVAdapter extends RecyclerView.Adapter<IdiomRVAdapter.ViewHold
                 // the holder is already detached, so nothing is removed.
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     wordPairModels.remove(adapterPosition);
+                    wordPairModelsCopy.remove(wordPairModel);
                     notifyItemRemoved(adapterPosition);
                 }
                 Toast.makeText(context, "Added to " + wordPairModel.status, Toast.LENGTH_SHORT).show();
