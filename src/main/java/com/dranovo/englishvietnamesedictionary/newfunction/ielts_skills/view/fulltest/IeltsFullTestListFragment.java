@@ -44,11 +44,15 @@ public class IeltsFullTestListFragment extends Fragment {
     IeltsFullTestListAdapter adapter;
 
     /**
-     * Navigates to the detail screen. It reads getView(), so it must run only while this
-     * fragment's view exists, including when an ad-close callback fires later.
+     * Navigates to the detail screen. It reads getView() and does nothing once this
+     * fragment's view is gone, including when an ad-close callback fires later.
      */
     private void doTask() {
-        NavController navController = Navigation.findNavController(getView());
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        NavController navController = Navigation.findNavController(view);
         navController.navigate(IeltsFullTestListFragmentDirections.actionIeltsFullTestListFragmentToIeltsFullTestDetailFragment());
     }
 
