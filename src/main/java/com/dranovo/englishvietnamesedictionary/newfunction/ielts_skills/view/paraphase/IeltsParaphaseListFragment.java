@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -73,13 +75,18 @@ public class IeltsParaphaseListFragment extends Fragment {
 
     }
     /**
-     * Uses getView(), so it must run while the view exists. The ad close callback may come after
-     * that.
+     * Uses getView(), so it does nothing once the view is gone. The ad close callback may come
+     * after that.
      */
     private void doTask(){
         NavDirections directions =
                 IeltsParaphaseListFragmentDirections.actionIeltsParaphaseListFragmentToIeltsParaphaseDetailFragment();
-        Navigation.findNavController(getView()).navigate(directions);
+        View view = getView();
+        if (view == null) return;
+        NavController navController = Navigation.findNavController(view);
+        NavDestination current = navController.getCurrentDestination();
+        if (current == null || current.getAction(directions.getActionId()) == null) return;
+        navController.navigate(directions);
     }
     private void observeViewModel() {
         // Bound to the view lifecycle, so re-creating the view does not stack observers.
