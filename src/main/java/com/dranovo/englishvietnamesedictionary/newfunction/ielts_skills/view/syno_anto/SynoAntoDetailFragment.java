@@ -107,11 +107,14 @@ public class SynoAntoDetailFragment extends Fragment {
     }
 
     /**
-     * These handlers use synoAnto without a null check, while the image search and the read-aloud
-     * step do check it.
+     * These handlers do nothing when synoAnto is null, like the image search and the read-aloud
+     * step.
      */
     private void processClick(View view) {
         int id = view.getId();
+        if (synoAnto == null) {
+            return;
+        }
         if (id == R.id.tv_dictionary || id == R.id.iv_dictionary) {
             Intent intent_look_up = new Intent(getContext(), LookUpActivity.class);
             intent_look_up.putExtra("KEY_WORD", synoAnto.word);
