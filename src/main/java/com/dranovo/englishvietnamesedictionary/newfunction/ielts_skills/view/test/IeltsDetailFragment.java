@@ -195,7 +195,7 @@ public class IeltsDetailFragment extends Fragment {
                 // Relative audio paths are prefixed with the server base, and any local-host base
                 // already in the path is rewritten to the same server.
                 String audioBaseUrl = IeltsService.getAudioBaseUrl();
-                audioPlayerFragment.initDataSource((audioBaseUrl + lesson.audio).replace("http://127.0.0.1:8000/", audioBaseUrl), false);
+                audioPlayerFragment.initDataSource(audioBaseUrl + (lesson.audio + "").replace("http://127.0.0.1:8000/", ""), false);
             } else {
                 // Without a connection the player is marked uninitialised, so no data source is
                 // set for this lesson.
@@ -368,7 +368,7 @@ public class IeltsDetailFragment extends Fragment {
         super.onDestroy();
         // Pending blink runnables belong to handlerBlinkUi, so only that handler is touched here.
         if (handlerBlinkUi != null) {
-            handlerBlinkUi.removeCallbacks(null);
+            handlerBlinkUi.removeCallbacksAndMessages(null);
         }
 
         // The banner is shown again when leaving, because this screen hides the activity banner
@@ -594,7 +594,8 @@ public class IeltsDetailFragment extends Fragment {
 
 
         public LessonFragmentStateAdapter(@NonNull FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
+            // Pages are hosted by this fragment's child fragment manager and follow its lifecycle.
+            super(IeltsDetailFragment.this);
             fragments = new ArrayList<>();
             Log.d(TAG, "LessonFragmentStateAdapter: switchMode=" + viewModel.switchMode.getValue());
 
