@@ -26,6 +26,7 @@ public class IeltsTestGuideFragment extends Fragment {
     TextView tv_start_test, tv_title, tv_step1, tv_step2, tv_step3, tv_step4;
     CheckBox checkbox_not_show_again;
     String lessonCategory;
+    private static final String STATE_LESSON_CATEGORY = "state_lesson_category";
 
     private void initUI() {
 
@@ -45,6 +46,9 @@ public class IeltsTestGuideFragment extends Fragment {
         tv_step2 = rootView.findViewById(R.id.tv_step2);
         tv_step3 = rootView.findViewById(R.id.tv_step3);
         tv_step4 = rootView.findViewById(R.id.tv_step4);
+        if (lessonCategory == null && savedInstanceState != null) {
+            lessonCategory = savedInstanceState.getString(STATE_LESSON_CATEGORY);
+        }
 
         // setLessonCategory must be called before the view is created; a null category throws
         // here.
@@ -83,6 +87,12 @@ public class IeltsTestGuideFragment extends Fragment {
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_LESSON_CATEGORY, lessonCategory);
     }
 
     public void setLessonCategory(String lessonCategory) {
