@@ -154,10 +154,10 @@ public class IeltsQuestionListAdapter extends RecyclerView.Adapter<IeltsQuestion
                 tv_answer.setText(answer);
             }
 
-            // question.result is set only in output rows (where tv_result exists). In input rows
-            // the TextWatcher below keeps it up to date.
-            question.result = false;
+            // question.result is recomputed on every bind. In input rows the TextWatcher below
+            // also keeps it up to date while typing.
             String res = determineRes(question);
+            question.result = res.equals(RES_TRUE);
             if(tv_result != null){
                 if(res.equals(RES_TRUE)){
                     question.result = true;
@@ -173,9 +173,10 @@ public class IeltsQuestionListAdapter extends RecyclerView.Adapter<IeltsQuestion
             }
 
             if(tv_accept != null){
-                // The accept button is hidden for skipped, empty or correct answers, so it only
-                // appears on wrong ones.
-                if(question.userAnswer.equals("~") || question.userAnswer.isEmpty() || question.result){
+                // The accept button is hidden for skipped, empty or correct answers and when there
+                // is no answer key, so it only appears on wrong ones.
+                if(question.userAnswer.equals("~") || question.userAnswer.isEmpty() || question.result
+                        || question.answers == null || question.answers.length == 0){
                     tv_accept.setVisibility(View.GONE);
                 }else{
                     tv_accept.setVisibility(View.VISIBLE);
