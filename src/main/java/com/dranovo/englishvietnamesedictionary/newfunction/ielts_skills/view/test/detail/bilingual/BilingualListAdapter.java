@@ -17,6 +17,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.bilingual
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.viewmodel.IeltsViewModel;
 import com.dranovo.englishvietnamesedictionary.utility.MyUtility;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -213,9 +214,6 @@ public class BilingualListAdapter extends RecyclerView.Adapter<BilingualListAdap
                 }
             });
 
-            // Runs the toggle listener at once, so each bind inverts both the row's stored flag
-            // and the view state set above.
-            iv_arrow_show_vi.callOnClick();
         }
     }
 
@@ -255,12 +253,13 @@ public class BilingualListAdapter extends RecyclerView.Adapter<BilingualListAdap
 
     /**
      * Clears and refills the list passed to the constructor, so that list must be mutable. Every
-     * row's flag is reset to false, and all rows rebind.
+     * row's flag is reset to true, and all rows rebind.
      */
     public void updateTopicList(List<ParagraphModel> ieltsItems) {
         mData.clear();
         mData.addAll(ieltsItems);
         visibilityStatus = new boolean[mData.size()];
+        Arrays.fill(visibilityStatus, true);
         notifyDataSetChanged();
     }
 }
