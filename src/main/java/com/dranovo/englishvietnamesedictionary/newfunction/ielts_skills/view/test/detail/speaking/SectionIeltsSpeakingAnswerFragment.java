@@ -130,15 +130,19 @@ public class SectionIeltsSpeakingAnswerFragment extends SectionIeltsBaseFragment
     /**
      * Turns blank-line paragraph breaks into HTML breaks, since the WebView ignores raw newlines.
      * The "\n \n" form is replaced first. Otherwise the "\n\n" pass would leave its
-     * space-separated variant untouched. For example, "A\n\nB" becomes "A<br><br>B". Both answers
-     * must be non-null or this throws.
+     * space-separated variant untouched. For example, "A\n\nB" becomes "A<br><br>B". A null
+     * answer is left as it is.
      */
     private void standardizeData(WritingAnalysisModel writing) {
-        writing.answer_band5 = writing.answer_band5.replaceAll("\n \n", "<br><br>");
-        writing.answer_band5 = writing.answer_band5.replaceAll("\n\n", "<br><br>");
+        if (writing.answer_band5 != null) {
+            writing.answer_band5 = writing.answer_band5.replaceAll("\n \n", "<br><br>");
+            writing.answer_band5 = writing.answer_band5.replaceAll("\n\n", "<br><br>");
+        }
 
-        writing.answer_band7 = writing.answer_band7.replaceAll("\n \n", "<br><br>");
-        writing.answer_band7 = writing.answer_band7.replaceAll("\n\n", "<br><br>");
+        if (writing.answer_band7 != null) {
+            writing.answer_band7 = writing.answer_band7.replaceAll("\n \n", "<br><br>");
+            writing.answer_band7 = writing.answer_band7.replaceAll("\n\n", "<br><br>");
+        }
     }
 
     public void initUI() {
