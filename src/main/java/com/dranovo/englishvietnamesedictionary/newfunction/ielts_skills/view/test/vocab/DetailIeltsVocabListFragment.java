@@ -67,9 +67,9 @@ public class DetailIeltsVocabListFragment extends SectionIeltsBaseFragment {
         if(ProjectManager.isProject("com.dictionary.learningenglish.news.touchnews")
                 || ProjectManager.isProject("com.english.grammar.nguphaptienganh") || ProjectManager.isProject("com.dranovo.englishvietnamesedictionary")){
             textView12.setText("Kết quả phân tích");
-            tv_item_count.setText(String.format("Hãy ghi nhớ %d từ vựng quan trọng dưới đây", adapter.getItemCount()));
+            tv_item_count.setText(String.format("Hãy ghi nhớ %d từ vựng quan trọng dưới đây", vocabByTopics.size()));
         }else {
-            tv_item_count.setText( String.format("Found %d common words in IELTS",adapter.getItemCount()));
+            tv_item_count.setText( String.format("Found %d common words in IELTS",vocabByTopics.size()));
         }
     }
 
@@ -133,14 +133,13 @@ public class DetailIeltsVocabListFragment extends SectionIeltsBaseFragment {
         List<String> result = new ArrayList<>();
 
         if(text != null) {
-            // Splitting is on single spaces only. Consecutive spaces give empty tokens, and words
-            // separated only by newlines or tabs stay joined in one token.
-            String[] splitedVocabs = text.split(" ");
+            // Splitting is on any run of whitespace, so newlines and tabs also separate words.
+            String[] splitedVocabs = text.split("\\s+");
 
             for (int i = 0; i < splitedVocabs.length; i++) {
-                // Only these punctuation marks are stripped. Other marks, such as ? or !, stay
-                // attached to the word and can prevent a match.
-                splitedVocabs[i] = splitedVocabs[i].replaceAll("[.,;()\"]", "")
+                // These punctuation marks, including ? and !, are stripped so they do not prevent
+                // a match.
+                splitedVocabs[i] = splitedVocabs[i].replaceAll("[.,;()\"?!]", "")
                         .trim();
             }
 
@@ -231,6 +230,7 @@ public class DetailIeltsVocabListFragment extends SectionIeltsBaseFragment {
         // Each token is checked against every known word, case-insensitively and ignoring
         // surrounding spaces. The result follows token order, and a word that occurs twice in the
         // vocab data is added twice.
+        vocabByTopics.clear();
         for (String vocabByTopic : vocabsByTopic) {
             for (WordModel vocab: vocabs) {
                 String word = vocab.getWord().trim().toLowerCase();
@@ -256,8 +256,8 @@ public class DetailIeltsVocabListFragment extends SectionIeltsBaseFragment {
             }
         });
 
-        // This must run after showOnlyNItemsAtBegining. It reads the adapter's item count, which
-        // is the displayed count: at most 3 here, not the total number of matches.
+        // This must run after showOnlyNItemsAtBegining. It reports the total number of matches,
+        // not the displayed count.
         changeUIByProject();
     }
     //endregion
