@@ -197,8 +197,10 @@ public class ListeningItemFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // jcPlayerView is null when the model was null, and this call then throws.
-        jcPlayerView.kill();
+        // jcPlayerView is null when the model was null, so there is no player to kill then.
+        if (jcPlayerView != null) {
+            jcPlayerView.kill();
+        }
     }
 
     @Override
