@@ -3,6 +3,7 @@ package com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.ielts_hub
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,6 +126,7 @@ public class IeltsTestFragment extends Fragment {
     }
     NativeAd destroyableNativeAd_Normal = null;
     NativeAd destroyableNativeAd_Small = null;
+    private final Handler nativeAdsHandler = new Handler(Looper.getMainLooper());
     /**
      * The first container is given the SMALL type and the delayed one the NORMAL type, the reverse
      * of what the field and view names suggest.
@@ -135,9 +137,8 @@ public class IeltsTestFragment extends Fragment {
             destroyableNativeAd_Normal = NativeAdsUtils.getSharedInstance().showNativeAds(frameNativeAdsContainer, NativeAdsUtils.ENativeAdsType.SMALL);
 
             FrameLayout frameLayoutContainerSmall = root.findViewById(R.id.frame_native_ads_small);
-            // The second ad request waits 7 seconds. It runs even after the fragment is destroyed,
-            // and the NativeAd it then stores is never destroyed.
-            new Handler().postDelayed(new Runnable() {
+            // The second ad request waits 7 seconds. It is cancelled when the view is destroyed.
+            nativeAdsHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     destroyableNativeAd_Small = NativeAdsUtils.getSharedInstance().showNativeAds(frameLayoutContainerSmall, NativeAdsUtils.ENativeAdsType.NORMAL);
@@ -303,6 +304,12 @@ public class IeltsTestFragment extends Fragment {
 
         processProject(root);
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        nativeAdsHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
