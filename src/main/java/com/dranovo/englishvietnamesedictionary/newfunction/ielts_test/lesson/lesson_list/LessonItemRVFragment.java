@@ -26,8 +26,7 @@ public class LessonItemRVFragment extends Fragment implements LessonItemAdapter.
     View root;
     RecyclerView recyclerView;
     /**
-     * Static, so getItem in switchFrag reads the most recently created adapter, which may belong
-     * to another instance.
+     * Static; holds the most recently created adapter, which may belong to another instance.
      */
     public static LessonItemAdapter adapter;
     List<LessonModel> mData;
@@ -93,7 +92,7 @@ public class LessonItemRVFragment extends Fragment implements LessonItemAdapter.
         try {
             // sItem must be set before startActivity, because the detail activity reads it in
             // onCreate. Errors are swallowed, so a bad position does nothing.
-            LessonDetailActivity.sItem = adapter.getItem(seletedPosition);
+            LessonDetailActivity.sItem = ((LessonItemAdapter) recyclerView.getAdapter()).getItem(seletedPosition);
             Intent readingTestDetailFrag = new Intent(getContext(), LessonDetailActivity.class);
             startActivity(readingTestDetailFrag);
         } catch (Exception ex) {
