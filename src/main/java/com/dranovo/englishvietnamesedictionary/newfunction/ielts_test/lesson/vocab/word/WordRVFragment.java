@@ -21,6 +21,7 @@ import com.dranovo.englishvietnamesedictionary.customview.MyWebView;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.BottomSheetFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.vocab.WordModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,6 +49,8 @@ public class WordRVFragment extends Fragment {
     int currentPosition;
 
     private void initUI() {
+        // After recreation the list was never handed in; an empty one keeps the adapter working.
+        if (mWordModels == null) mWordModels = new ArrayList<>();
         mRecyclerView = mRoot.findViewById(R.id.rv_topic_test);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
@@ -87,10 +90,10 @@ public class WordRVFragment extends Fragment {
         btn_previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mWordModels.isEmpty()) return;
                 int listLength = mWordModels.size();
                 // Adding listLength before the modulo keeps the result non-negative: from 0 with 5
-                // words, (0 - 1 + 5) % 5 = 4, so previous wraps to the last card. An empty list
-                // makes this a division by zero.
+                // words, (0 - 1 + 5) % 5 = 4, so previous wraps to the last card.
                 currentPosition = (currentPosition - 1 + listLength) % listLength;
                 mRecyclerView.smoothScrollToPosition(currentPosition);
             }
@@ -100,6 +103,7 @@ public class WordRVFragment extends Fragment {
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mWordModels.isEmpty()) return;
                 int listLength = mWordModels.size();
                 // Next wraps from the last card to the first: with 5 words, 4 + 1 = 5 and 5 % 5 =
                 // 0.
