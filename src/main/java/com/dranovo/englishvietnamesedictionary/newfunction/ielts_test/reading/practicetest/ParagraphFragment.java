@@ -197,7 +197,7 @@ public class ParagraphFragment extends Fragment implements View.OnTouchListener,
         if (floatDictFragment != null) return;
         floatDictFragment = new FloatDictFragment();
         floatDictFragment.setTranslateCount(FloatDictFragment.TRANSLATE_SEED);
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frame_dict_container, floatDictFragment).commit();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frame_dict_container, floatDictFragment).commitNow();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         height = displayMetrics.heightPixels;
@@ -273,6 +273,8 @@ public class ParagraphFragment extends Fragment implements View.OnTouchListener,
         isMainFabExpand = false;
         isSerial = false;
         isAnswerShow[0] = false;
+        floatDictFragment = null;
+        isFirstOpen = true;
         fab_main = root.findViewById(R.id.fab_main);
         fab_show_answer = root.findViewById(R.id.fab_show_answer);
         tv_show_answer = root.findViewById(R.id.tv_show_answer);
