@@ -39,8 +39,8 @@ public class ReadingTestActivity extends BaseActivity {
     public static int ICON_READING = R.drawable.ic_flat_book_stack, ICON_LISTENING = R.drawable.ielts_test_listening_2;
     public static int COLOR_READING = R.color.color_oneui_violet_3, COLOR_LISTENING = R.color.color_oneui_orange_3;
     /**
-     * Static so the fragment can update the count through setCountLesson; it keeps a view of the
-     * last created activity until a new one replaces it.
+     * Static so the fragment can update the count through setCountLesson; it holds a view of the
+     * last created activity until that activity is destroyed.
      */
     static TextView tv_count_lesson;
 
@@ -205,6 +205,9 @@ public class ReadingTestActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (tv_count_lesson != null && tv_count_lesson == findViewById(R.id.tv_count_lesson)) {
+            tv_count_lesson = null;
+        }
         super.onDestroy();
         if (adView != null) {
             adView.destroy();
