@@ -52,11 +52,19 @@ public class SpeakingItemFragment extends Fragment {
     JcPlayerView jcPlayerView;
 
     /**
-     * Values are set on fields, not in a Bundle, so after the system recreates the fragment they
-     * are null and initUI will throw on skill_type.equals.
+     * Values are set on fields and also kept in the arguments Bundle, so they can be restored
+     * after the system recreates the fragment.
      */
     public static SpeakingItemFragment createInstance(String skill_type, String question, String should_say, String answer, String vocab, String image) {
         fragment = new SpeakingItemFragment();
+        Bundle args = new Bundle();
+        args.putString("skill_type", skill_type);
+        args.putString("question", question);
+        args.putString("should_say", should_say);
+        args.putString("answer", answer);
+        args.putString("vocab", vocab);
+        args.putString("image", image);
+        fragment.setArguments(args);
         fragment.skill_type = skill_type;
         fragment.question = question;
         fragment.should_say = should_say;
@@ -207,6 +215,15 @@ public class SpeakingItemFragment extends Fragment {
     ) {
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_speaking_item, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            skill_type = args.getString("skill_type");
+            question = args.getString("question");
+            should_say = args.getString("should_say");
+            answer = args.getString("answer");
+            vocab = args.getString("vocab");
+            image = args.getString("image");
+        }
         // initUI must run after inflation because it looks up views on root.
         initUI();
         root.findViewById(R.id.ll_vocab).setVisibility(View.VISIBLE);
@@ -219,8 +236,17 @@ public class SpeakingItemFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+            textToSpeech = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
-        // The ad and the player are released here; textToSpeech is not shut down in this class.
+        // The ad and the player are released here; textToSpeech is shut down in onDestroyView.
         if (nativeAdHelper != null) {
             nativeAdHelper.destroy();
         }
