@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranovo.englishvietnamesedictionary.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public class SentenceByBand57Fragment extends Fragment {
 
     /**
      * The list is held in a plain field, not in the arguments Bundle, so a fragment the system
-     * recreates after process death has a null list and getItemCount will throw.
+     * recreates after process death has a null list and shows no rows.
      */
     public static SentenceByBand57Fragment newInstance(List<WritingAnalysisModel.SentenceByBand> sentences) {
         SentenceByBand57Fragment fragment = new SentenceByBand57Fragment();
@@ -48,7 +49,7 @@ public class SentenceByBand57Fragment extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
 
         // set up the RecyclerView
-        adapter = new SentenceByBand57Adapter(getContext(), sentences);
+        adapter = new SentenceByBand57Adapter(getContext(), sentences != null ? sentences : new ArrayList<WritingAnalysisModel.SentenceByBand>());
         // The listener does nothing yet; setting it keeps the row click path in place for later
         // use.
         adapter.setClickListener(new SentenceByBand57Adapter.ItemClickListener() {
