@@ -29,7 +29,7 @@ public class VocabByBand57Fragment extends Fragment {
 
     /**
      * The list is not put in the arguments Bundle, so a fragment the system recreates gets a null
-     * list and getItemCount will throw.
+     * list and shows no rows.
      */
     public static VocabByBand57Fragment newInstance(List<WritingAnalysisModel.VocabByLevel> vocabs) {
         VocabByBand57Fragment fragment = new VocabByBand57Fragment();
@@ -92,7 +92,7 @@ public class VocabByBand57Fragment extends Fragment {
         // total number of rows
         @Override
         public int getItemCount() {
-            return mData.size();
+            return mData == null ? 0 : mData.size();
         }
 
         // stores and recycles views as they are scrolled off screen
