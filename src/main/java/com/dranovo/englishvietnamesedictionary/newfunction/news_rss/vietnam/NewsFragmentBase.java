@@ -103,12 +103,12 @@ public class NewsFragmentBase extends Fragment implements NewsAdapter.NewsAdapte
 
         NewsViewModel viewModel = new ViewModelProvider(requireActivity()).get(NewsViewModel.class);
 
-        // Saved articles are observed forever rather than for the view's lifetime, so this
-        // observer stays registered after the view is destroyed.
+        // Saved articles are observed for the view's lifetime, so this observer is removed
+        // when the view is destroyed.
         if (sourceName == null) {
             //load saved news
             if (showSaved) {
-                viewModel.getAllSaved().observeForever(new Observer<List<Article>>() {
+                viewModel.getAllSaved().observe(this.getViewLifecycleOwner(), new Observer<List<Article>>() {
                     @Override
                     public void onChanged(List<Article> articles) {
                         if (articles != null) {
