@@ -144,8 +144,8 @@ public class WordPairRVAdapter extends RecyclerView.Adapter<WordPairRVAdapter.Vi
         this.wordPairFragment = wordPairFragment;
         this.wordPairDatabase = WordPairDatabase.getInstance(context);
 
-        // Snapshot taken once here, so later changes to wordPairModels (filtering, removals) never
-        // reach the copy and an empty query brings removed pairs back.
+        // Snapshot taken once here, so filtering wordPairModels never reaches the copy. Pairs
+        // removed by a status toggle are removed from the copy as well.
         this.wordPairModelsCopy = new ArrayList<>(this.wordPairModels);
     }
 
@@ -190,6 +190,18 @@ public class WordPairRVAdapter extends RecyclerView.Adapter<WordPairRVAdapter.Vi
         float scale = context.getResources().getDisplayMetrics().density * 8000;
         mCardFrontLayout.setCameraDistance(scale);
         mCardBackLayout.setCameraDistance(scale);
+        // A reused holder may still show the back face from an earlier bind; start on the front.
+        mCardFrontLayout.setRotationY(0f);
+        mCardFrontLayout.setAlpha(1f);
+        mCardBackLayout.setRotationY(0f);
+        mCardBackLayout.setAlpha(0f);
+        holder.bt_flip.setText(R.string.action_flip);
+        holder.tv_word_1.setOnTouchListener(null);
+        holder.tv_meaning_1.setOnTouchListener(null);
+        holder.tv_example_1.setOnTouchListener(null);
+        holder.tv_word_2.setOnTouchListener(null);
+        holder.tv_meaning_2.setOnTouchListener(null);
+        holder.tv_example_2.setOnTouchListener(null);
         // Both animator sets are created per bind and retargeted on each flip, so the same pair
         // serves both directions.
         final AnimatorSet mSetRightOut = (AnimatorSet) AnimatorInflater.loadAnimator(context,R.animator.anim_out);
@@ -266,9 +278,9 @@ public class WordPairRVAdapter extends RecyclerView.Adapter<WordPairRVAdapter.Vi
                 // Earlier removals shift positions, so use the holder's current one
                 int adapterPosition = holder.getAdapterPosition();
                 if (adapterPosition != RecyclerView.NO_POSITION) {
-                    // The pair leaves this list once its status changes, but it stays in
-                    // wordPairModelsCopy.
+                    // The pair leaves this list and wordPairModelsCopy once its status changes.
                     wordPairModels.remove(adapterPosition);
+                    wordPairModelsCopy.remove(wordPairModel);
                     notifyItemRemoved(adapterPosition);
                 }
 
