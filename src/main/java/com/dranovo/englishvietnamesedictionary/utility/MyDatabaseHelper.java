@@ -254,12 +254,12 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
                         ");");
                 loadWebsiteFromTxtFile(db, "tb_website", "news_website.txt");
             } else if (oldVersion == 1) {
-                // Version 1 drops only these three tables; tb_vi_en and tb_idioms are kept, and
-                // because of IF NOT EXISTS their rows are loaded again on top of the rows already
-                // there.
+                // Version 1 drops the dictionary tables, so each is loaded once again.
                 db.execSQL("DROP TABLE IF EXISTS 'tb_en_vi'");
                 db.execSQL("DROP TABLE IF EXISTS 'tb_en_en_cambridge'");
                 db.execSQL("DROP TABLE IF EXISTS 'tb_en_syno_anto_concise'");
+                db.execSQL("DROP TABLE IF EXISTS 'tb_vi_en'");
+                db.execSQL("DROP TABLE IF EXISTS 'tb_idioms'");
 
                 db.execSQL("CREATE TABLE IF NOT EXISTS tb_en_vi " +
                         "(_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
