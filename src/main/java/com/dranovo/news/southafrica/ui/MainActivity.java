@@ -100,6 +100,8 @@ public class MainActivity extends AppCompatActivity implements OptionsBottomShee
      */
     int ITEM_LIMIT = 20;
 
+    private int pendingFeedTasks = 0;
+
     @SuppressWarnings("unused")
     private final String TAG = MainActivity.class.getSimpleName();
 
@@ -667,6 +669,7 @@ public class MainActivity extends AppCompatActivity implements OptionsBottomShee
         try {
             swipeRefreshLayout.setRefreshing(true);
             new GetRSSFeedAsyncTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, item);
+            pendingFeedTasks++;
 
         } catch (Exception e) {
             Log.e("RSS FEED", "GetRSSFeedAsyncTask().executeOnExecutor: \n" + e.getMessage());
@@ -715,6 +718,10 @@ public class MainActivity extends AppCompatActivity implements OptionsBottomShee
         @Override
         protected void onPostExecute(Void v) {
 
+            if (--pendingFeedTasks <= 0) {
+                pendingFeedTasks = 0;
+                swipeRefreshLayout.setRefreshing(false);
+            }
             Log.i("RSS FEED", "RSS FEED - GetRSSFeedAsyncTask: onPostExecute");
             super.onPostExecute(v);
         }
