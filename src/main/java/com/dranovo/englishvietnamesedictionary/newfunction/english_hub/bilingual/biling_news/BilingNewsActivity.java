@@ -35,8 +35,8 @@ public class BilingNewsActivity extends BaseActivity {
     public static String KEY_BILING_TYPE = "KEY_BILING_TYPE";
 
     /**
-     * Static so setCountLesson can update it from a fragment without a reference; it holds onto
-     * the last created activity's view.
+     * Static so setCountLesson can update it from a fragment without a reference; it holds the
+     * last created activity's view until that activity is destroyed.
      */
     static TextView tv_count_lesson;
     private AdView adView;
@@ -181,10 +181,14 @@ public class BilingNewsActivity extends BaseActivity {
         changeNavigationBarColor(color);
 
         // The fragment receives the same type string, so both screens agree on the category.
-        BilingualNewsFragment fragment = BilingualNewsFragment.createInstance(type);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frame_biling_activity, fragment)
-                .commit();
+        // Only add it on first creation; a recreated activity keeps the restored fragment and
+        // its saved state.
+        if (savedInstanceState == null) {
+            BilingualNewsFragment fragment = BilingualNewsFragment.createInstance(type);
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.frame_biling_activity, fragment)
+                    .commit();
+        }
 
         try {
             MyApplication.isShowAds();
@@ -198,6 +202,9 @@ public class BilingNewsActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (tv_count_lesson != null && tv_count_lesson == findViewById(R.id.tv_count_lesson)) {
+            tv_count_lesson = null;
+        }
         super.onDestroy();
         if (adView != null) {
             adView.destroy();
