@@ -95,11 +95,11 @@ public class WordPairActivity extends BaseActivity {
         // and getPageTitle read these fields. STATUS must match the status strings stored with
         // each WordPair, since it is the query argument and the value the detail screen toggles
         // between.
-        wordPairFragment_NeedToLearn = new WordPairFragment();
+        wordPairFragment_NeedToLearn = findPagerFragment(0);
         wordPairFragment_NeedToLearn.wordPairActivity = this;
         wordPairFragment_NeedToLearn.STATUS = "NEED TO LEARN";
         wordPairFragment_NeedToLearn.tabTitle = "NEED TO LEARN";
-        wordPairFragment_Known = new WordPairFragment();
+        wordPairFragment_Known = findPagerFragment(1);
         wordPairFragment_Known.wordPairActivity = this;
         wordPairFragment_Known.STATUS = "ALREADY KNOWN";
         wordPairFragment_Known.tabTitle = "ALREADY KNOWN";
@@ -171,6 +171,11 @@ public class WordPairActivity extends BaseActivity {
         // Runs last, after the fragments exist, because the listener dereferences both fragment
         // fields.
         initSearchViewWithFilter();
+    }
+
+    private WordPairFragment findPagerFragment(int position) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager_word_pair + ":" + position);
+        return fragment instanceof WordPairFragment ? (WordPairFragment) fragment : new WordPairFragment();
     }
 
     /**
