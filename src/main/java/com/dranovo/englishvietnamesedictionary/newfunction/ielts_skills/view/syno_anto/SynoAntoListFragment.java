@@ -51,7 +51,11 @@ public class SynoAntoListFragment extends Fragment {
      */
     private void doTask(){
 
-        NavController controller = Navigation.findNavController(getView());
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        NavController controller = Navigation.findNavController(view);
         NavDirections directions = SynoAntoListFragmentDirections.actionSynoAntoListFragmentToSynoAntoDetailFragment();
 
         controller.navigate(directions);
