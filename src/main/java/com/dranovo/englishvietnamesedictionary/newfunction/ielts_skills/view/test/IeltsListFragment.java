@@ -45,9 +45,13 @@ public class IeltsListFragment extends Fragment {
     IeltsViewModel viewModel;
 
     private void doTask() {
+        View view = getView();
+        if (view == null) {
+            return;
+        }
         // Set before navigating so the detail screen opens in practice mode.
         IeltsGlobalValues.sETestType = IeltsGlobalValues.ETestType.PRACTICE;
-        Navigation.findNavController(getView()).navigate(IeltsListFragmentDirections.actionIeltsListFragmentToIeltsDetailFragment());
+        Navigation.findNavController(view).navigate(IeltsListFragmentDirections.actionIeltsListFragmentToIeltsDetailFragment());
     }
 
     private void observeViewModel() {
