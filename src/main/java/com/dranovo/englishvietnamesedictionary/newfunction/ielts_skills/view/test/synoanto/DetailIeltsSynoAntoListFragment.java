@@ -70,11 +70,11 @@ public class DetailIeltsSynoAntoListFragment extends Fragment {
         if(ProjectManager.isProject("com.dictionary.learningenglish.news.touchnews") || ProjectManager.isProject("com.english.grammar.nguphaptienganh")
                 || ProjectManager.isProject("com.dranovo.englishvietnamesedictionary")){
             textView12.setText("Kết quả phân tích");
-            tv_item_count.setText(String.format("%d bộ từ đồng nghĩa - trái nghĩa hay gặp", adapter.getItemCount()));
+            tv_item_count.setText(String.format("%d bộ từ đồng nghĩa - trái nghĩa hay gặp", synoAntoAlls.size()));
             return;
         }
 
-        tv_item_count.setText(String.format("Found %d synonym-antonyms", adapter.getItemCount()));
+        tv_item_count.setText(String.format("Found %d synonym-antonyms", synoAntoAlls.size()));
     }
 
     /**
@@ -82,8 +82,12 @@ public class DetailIeltsSynoAntoListFragment extends Fragment {
      * detail fragment into frame_container.
      */
     private void doTask(){
+        View view = getView();
+        if (view == null) {
+            return;
+        }
         if(!isOpenFromOutSideNavigation) {
-            Navigation.findNavController(getView()).navigate(
+            Navigation.findNavController(view).navigate(
                     IeltsDetailFragmentDirections.actionIeltsDetailFragmentToSynoAntoDetailFragment());
         }else{
             replaceSynoAntoFragment();
@@ -153,12 +157,12 @@ public class DetailIeltsSynoAntoListFragment extends Fragment {
         //Init text source list which are analyze the synoAntos words
         String sourceTextList = sourceText;
 
-        //Split by space
-        String[] temp = sourceTextList.split(" ");
+        //Split by any run of whitespace
+        String[] temp = sourceTextList.split("\\s+");
         for(int i=0;i<temp.length;i++){
             String tmp = temp[i];
-            //remove special characters . , ; ( ) "
-            tmp = tmp.replaceAll("[.,;()\"]","").trim();
+            //remove special characters . , ; ( ) " ? !
+            tmp = tmp.replaceAll("[.,;()\"?!]","").trim();
             temp[i] = tmp;
         }
 
