@@ -34,7 +34,7 @@ public class SpeakingRVActivity extends BaseActivity {
     AppCompatImageView iv_type;
     /**
      * Static view reference so the list fragment can update the count through setCountLesson; it
-     * keeps the last activity's view alive.
+     * holds the last activity's view until that activity is destroyed.
      */
     static TextView tv_count_lesson;
 
@@ -248,6 +248,9 @@ public class SpeakingRVActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (tv_count_lesson != null && tv_count_lesson == findViewById(R.id.tv_count_lesson)) {
+            tv_count_lesson = null;
+        }
         // Destroying the banner after super.onDestroy is harmless because adView is only destroyed
         // when it exists.
         super.onDestroy();
