@@ -103,11 +103,14 @@ public class RandomWordActivity extends BaseActivity {
     }
     /**
      * Replaces the cursor for the current spinner position: 1 = favourites, 2 = history joined to
-     * words, newest first, anything else = whole table. The previous cursor is not closed here.
+     * words, newest first, anything else = whole table. The previous cursor is closed first.
      */
     private void initDb() {
-        MyDatabaseHelper dbHelper = new MyDatabaseHelper(getBaseContext());
-        db = dbHelper.getReadableDatabase();
+        if (cursor != null) cursor.close();
+        if (db == null || !db.isOpen()) {
+            MyDatabaseHelper dbHelper = new MyDatabaseHelper(getBaseContext());
+            db = dbHelper.getReadableDatabase();
+        }
         switch (currentDbNo) {
             case 1:
                 // The value "yes" matches in any letter case because of COLLATE NOCASE.
@@ -162,6 +165,8 @@ public class RandomWordActivity extends BaseActivity {
             }
         });
         db_language_spinner = findViewById(R.id.db_language_spinner);
+        // Start the spinner on the entry for the current mode so its first selection keeps it.
+        db_language_spinner.setSelection("tb_en_vi".equals(tableName) ? 0 : "tb_idioms".equals(tableName) ? 1 : 2);
         db_language_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -222,6 +227,8 @@ public class RandomWordActivity extends BaseActivity {
         // Ad view is destroyed before super.onDestroy, and is paused and resumed with the activity
         // below.
         if (adView != null) adView.destroy();
+        if (cursor != null) cursor.close();
+        if (db != null) db.close();
         super.onDestroy();
     }
 
