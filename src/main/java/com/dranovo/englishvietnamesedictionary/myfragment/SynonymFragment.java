@@ -2,6 +2,7 @@ package com.dranovo.englishvietnamesedictionary.myfragment;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.text.Html;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -116,6 +117,9 @@ public class SynonymFragment extends Fragment
         // meaning. The text is then shown by the updateUI call made during onCreateView.
         if (meaning_webview != null) {
             meaning_webview.loadDataWithBaseURL(null, meaning, "text/html", "utf-8", null);
+        }
+        if (meaning_textview != null) {
+            meaning_textview.setText(Html.fromHtml(meaning));
         }
     }
 
