@@ -54,6 +54,8 @@ public class AllWebsitesFragment extends Fragment {
 
         try{
             SQLiteOpenHelper justTenDatabaseHelper = new MyDatabaseHelper(getActivity());
+            if (favoritesCursor != null) favoritesCursor.close();
+            if (db != null) db.close();
             db = justTenDatabaseHelper.getReadableDatabase();
 
             favoritesCursor = db.query("tb_website",
@@ -165,10 +167,10 @@ public class AllWebsitesFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the cursor and database from the latest load are closed here; those from earlier
-        // loads in onResume were replaced without being closed.
-        favoritesCursor.close();
-        db.close();
+        // Only the cursor and database from the latest load are closed here; each reload closes
+        // the ones it replaces. Both are null if the first query failed before assignment.
+        if (favoritesCursor != null) favoritesCursor.close();
+        if (db != null) db.close();
     }
 
     @Override
