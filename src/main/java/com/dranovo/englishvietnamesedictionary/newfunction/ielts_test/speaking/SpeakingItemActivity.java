@@ -153,8 +153,7 @@ public class SpeakingItemActivity extends BaseActivity implements View.OnTouchLi
 
         showDict();
 
-        // The search view may still be null right after the first commit, because the commit is
-        // asynchronous; the query is then skipped and only the panel opens.
+        // initDict commits the panel at once, so its search view exists even on first use.
         if (floatDictFragment != null && floatDictFragment.sv_float_dict != null) {
             floatDictFragment.sv_float_dict.setFocusable(true);
             // Passing true submits the query at once; an empty string from the FAB or menu opens
@@ -212,7 +211,7 @@ public class SpeakingItemActivity extends BaseActivity implements View.OnTouchLi
         FragmentManager fm = getSupportFragmentManager();
         fm.beginTransaction()
                 .replace(R.id.frame_dict_container, floatDictFragment)
-                .commit();
+                .commitNow();
 
         //Get width and height
         DisplayMetrics metrics = new DisplayMetrics();
