@@ -19,6 +19,7 @@ import com.dranovo.englishvietnamesedictionary.utility.AdmobUtils.InterstitialUt
 import com.dranovo.englishvietnamesedictionary.utility.AdmobUtils.RewardedAdsUtils;
 import com.sdsmdg.tastytoast.TastyToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public class MistakeGroupRVFragment extends Fragment {
     }
 
     ISwitchFragment switchFragment;
-    List<MistakeGroupModel> datas;
+    List<MistakeGroupModel> datas = new ArrayList<>();
     RecyclerView recyclerView;
     View root;
 
