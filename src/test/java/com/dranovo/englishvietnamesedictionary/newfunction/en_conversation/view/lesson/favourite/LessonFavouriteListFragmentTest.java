@@ -6,8 +6,10 @@ import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversatio
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.startListeningActivity;
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -74,6 +76,11 @@ public class LessonFavouriteListFragmentTest {
         return addedView(activity);
     }
 
+    /** The drawable the lesson's heart shows. */
+    private static int heart(ListeningActivity activity) {
+        return shadowOf(((ImageView) activity.findViewById(R.id.iv_favourite)).getDrawable()).getCreatedFromResId();
+    }
+
     private static void closeSheet(ListeningActivity activity) {
         ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BottomSheetContainerFragment")).dismiss();
         waitUntil(activity, () -> addedView(activity) == null);
@@ -93,10 +100,12 @@ public class LessonFavouriteListFragmentTest {
         row(activity.findViewById(R.id.rv_lesson), 1).performClick();
         waitUntil(activity, () -> activity.findViewById(R.id.iv_favourite) != null);
         tapHeart(activity, 2);
+        assertEquals(R.drawable.ic_favorite_black_24dp, heart(activity));
         closeSheet(activity);
 
         View removed = tapHeart(activity, 1);
         assertEquals("Removed from favourite list", text(removed, R.id.tv_title));
+        assertEquals(R.drawable.ic_favorite_border_black_24dp, heart(activity));
         assertTheListOpenedFromTheSheetShowsOnly(activity, removed, "Checking in");
     }
 }
