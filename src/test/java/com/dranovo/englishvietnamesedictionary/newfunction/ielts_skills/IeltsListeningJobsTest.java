@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 /** Jobs 47-51 from the home tab's entries against the IELTS API stand-in; an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
@@ -242,6 +243,11 @@ public class IeltsListeningJobsTest {
         page.findViewById(R.id.tv_submit).performClick();
         ViewPager2 pager = page.findViewById(R.id.view_pager2);
         waitFor(() -> pager.getCurrentItem() == 1);
+        // the Question tab seen again, then a pause before the score: the typed answers keep their results
+        pager.setCurrentItem(0, false);
+        list(page, R.id.rv_ielts_question, 3);
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         layout(page);
         page.findViewById(R.id.tv_show_score).performClick();
         waitFor(() -> ((TextView) page.findViewById(R.id.tv_score)).getText().toString().equals("4.5"));
