@@ -20,6 +20,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.english_hub.bilingual
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.model.practice_test.IeltsItem;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.view.IeltsActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.viewmodel.IeltsViewModel;
+import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.FloatDictFragment;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.speaking.SpeakingRVActivity;
 
 import org.junit.Test;
@@ -90,5 +91,10 @@ public class BilingualReadingTest {
         ArticleActivity2 activity2 = Robolectric.buildActivity(ArticleActivity2.class, new Intent(ARTICLE)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertSecondParagraphInBothLanguages(activity2.findViewById(R.id.recyclerView));
+
+        // the first word selected is looked up in the float dictionary
+        activity2.processDict("beach");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("beach", ((FloatDictFragment) activity2.getSupportFragmentManager().findFragmentById(R.id.frame_dict_container)).sv_float_dict.getQuery().toString());
     }
 }

@@ -97,6 +97,10 @@ public class ReadingTestActivityTest {
                 .putExtra(ParagraphActivity.KEY_SELECTED_POSITION, 1);
         ParagraphActivity activity = Robolectric.buildActivity(ParagraphActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // the first word selected in the passage is looked up in the float dictionary
+        activity.paragraphFragment.webAppInterface.callback("printing");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("printing", ((FloatDictFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_dict_container)).sv_float_dict.getQuery().toString());
 
         String answers = ((TextView) activity.findViewById(R.id.wv_answer_list_1)).getText().toString();
         assertEquals("1:: TRUE 2:: FALSE 3:: vegetables", answers);
