@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranovo.englishvietnamesedictionary.MainScreen.MainActivity;
 import com.dranovo.englishvietnamesedictionary.browser.BrowserActivity_2;
 import com.dranovo.englishvietnamesedictionary.dictionary.TranslatingActivity;
 import com.dranovo.englishvietnamesedictionary.dictionary.view.DictTestUtil;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryScreensTest {
@@ -90,6 +92,24 @@ public class DictionaryScreensTest {
         assertTrue(((TextView) activity.findViewById(R.id.meaning_textview)).getText().toString().contains("khả năng"));
     }
 
+    // a word tapped in the English meaning is looked up; its Vietnamese meaning goes to the first view
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void olderSearchScreenLooksUpAWordTappedInTheEnglishMeaning() {
+        new MyDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().close();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ((android.widget.EditText) activity.findViewById(R.id.searching_word_et)).setText("environment");
+        activity.findViewById(R.id.fab).performClick();
+        DictTestUtil.idle(300);
+        TextView english = activity.findViewById(R.id.meaning_textview_2);
+        android.text.Layout l = english.getLayout();
+        int i = english.getText().toString().indexOf("water");
+        english.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN,
+                english.getTotalPaddingLeft() + l.getPrimaryHorizontal(i) + 1, english.getTotalPaddingTop() + l.getLineTop(l.getLineForOffset(i)) + 1, 0));
+        assertTrue(((TextView) activity.findViewById(R.id.meaning_textview)).getText().toString().contains("nước"));
+        assertTrue(english.getText().toString().contains("a clear liquid"));
+    }
+
     // job 19: the ad break shows the "tap a word" card after the (never loading) interstitial
     @Test
     public void translatingShowsTapCardAfterAd() {
@@ -134,5 +154,19 @@ public class DictionaryScreensTest {
         DictTestUtil.idle(300);
         android.webkit.WebView wv = activity.findViewById(R.id.meaning_webview);
         assertTrue(shadowOf(wv).getLastLoadDataWithBaseURL().data.contains("khả năng"));
+    }
+
+    // with Click&See on, the first tab shows the meaning as text whose words can be tapped
+    @Test
+    public void olderIdiomsDictScreenWithClickAndSeeShowsMeaningText() {
+        MainActivity.settingModel.isClickAndSeeOn = true;
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomsDictActivity.class).putExtra(IdiomsDictActivity.KEY_WORD, "ability");
+            IdiomsDictActivity activity = Robolectric.buildActivity(IdiomsDictActivity.class, intent).setup().get();
+            DictTestUtil.idle(300);
+            assertTrue(((TextView) activity.findViewById(R.id.meaning_textview)).getText().toString().contains("khả năng"));
+        } finally {
+            MainActivity.settingModel.isClickAndSeeOn = false;
+        }
     }
 }
