@@ -87,12 +87,13 @@ public class IeltsHubsJobsTest {
         IeltsAssistantActivity assistant = Robolectric.buildActivity(IeltsAssistantActivity.class).setup().get();
         IeltsViewModel vm = new ViewModelProvider(assistant).get(IeltsViewModel.class);
         waitFor(() -> vm.synoAntos.getValue() != null);
-        ((EditText) assistant.findViewById(R.id.edt_input)).setText("Pollution is an essential problem for the climate and the environment.");
+        ((EditText) assistant.findViewById(R.id.edt_input)).setText("Pollution is an essential problem for tourism, technology, the climate and the environment.");
         assistant.findViewById(R.id.tv_start_analyze).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
-        // pollution, climate, environment are IELTS vocabulary; "essential" has synonyms
-        assertEquals("3", ((TextView) assistant.findViewById(R.id.tv_title_vocab)).getText().toString());
+        // pollution, tourism, technology, climate, environment are IELTS vocabulary; "essential" has synonyms
+        assertEquals("5", ((TextView) assistant.findViewById(R.id.tv_title_vocab)).getText().toString());
+        assertEquals("Found 5 common words in IELTS", ((TextView) assistant.findViewById(R.id.tv_item_count)).getText().toString());
         assertEquals("1", ((TextView) assistant.findViewById(R.id.tv_title_synoanto)).getText().toString());
         waitFor(() -> vm.ieltsParaphases.getValue() != null && vm.ieltsSentenceStructures.getValue() != null
                 && vm.ieltsLessons.getValue() != null && vm.ieltsFullTests.getValue() != null && vm.ieltsBandScores.getValue() != null);
