@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranovo.englishvietnamesedictionary.MainScreen.ProContentFragment;
 import com.dranovo.englishvietnamesedictionary.R;
+import com.dranovo.englishvietnamesedictionary.dictionary.view.DictTestUtil;
 import com.dranovo.englishvietnamesedictionary.newfunction.wordpair.roomdb.WordPair;
 import com.dranovo.englishvietnamesedictionary.newfunction.wordpair.roomdb.WordPairDatabase;
 
@@ -78,6 +79,19 @@ public class WordPairActivityTest {
         assertEquals(first.word2, ((TextView) detail.findViewById(R.id.tv_word2)).getText().toString());
         detail.findViewById(R.id.bt_known).performClick();
         assertEquals(WordPair.KNOWN, WordPairDatabase.getInstance(detail).wordPairDao().getWordPair(first.order).status);
+    }
+
+    @Test
+    public void aPairMarkedKnownStaysOffTheListAfterASearchIsCleared() {
+        WordPairActivity activity = Robolectric.buildActivity(WordPairActivity.class).setup().get();
+        RecyclerView rv = activity.wordPairFragment_NeedToLearn.getView().findViewById(R.id.rv_word_pair);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bt_known).performClick();
+        activity.sv_word.setQuery("a", false);
+        activity.sv_word.setQuery("", false);
+        DictTestUtil.settle();
+        assertEquals(seeded - 1, rv.getAdapter().getItemCount());
     }
 
     @Test
