@@ -107,7 +107,7 @@ public class LookUpActivityTest {
     // job 9: a favourited word shows the notice sheet and appears in FavouriteActivity
     @Test
     public void favouriteWordAppearsInFavourites() {
-        LookUpActivity activity = lookUp("ability");
+        LookUpActivity activity = lookUp("Ability");
         waitFor(() -> activity.findViewById(R.id.favourite_image).getTag() != null);
         activity.findViewById(R.id.favourite_image).performClick();
         assertEquals("yes", activity.findViewById(R.id.favourite_image).getTag());
