@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryScreensTest {
 
-    // job 15: the older language screen stores the chosen language
+    // the older language screen stores the chosen language
     @Test
     public void languageSelectStoresChoice() {
         LanguageSelectActivity activity = Robolectric.buildActivity(LanguageSelectActivity.class).setup().get();
@@ -40,7 +40,7 @@ public class DictionaryScreensTest {
         assertEquals(language, new SettingDdict(activity).getLanguageFromSharedPref());
     }
 
-    // job 15: each language of the older language screen builds its table, in which a look-up finds a word
+    // each language of the older language screen builds its table, in which a look-up finds a word
     @Test
     public void languageSelectBuildsChosenDictionary() {
         LanguageSelectActivity activity = Robolectric.buildActivity(LanguageSelectActivity.class).setup().get();
@@ -54,7 +54,7 @@ public class DictionaryScreensTest {
         }
     }
 
-    // job 16: the smart browser lists the suggested sites and opens the one tapped
+    // the smart browser lists the suggested sites and opens the one tapped
     @Test
     public void browserOpensSuggestedSite() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity_2.class);
@@ -70,7 +70,7 @@ public class DictionaryScreensTest {
         assertEquals("https://www.economist.com/science-and-technology", shadowOf(wv).getLastLoadedUrl());
     }
 
-    // job 17: the random word quiz shows a word of the dictionary
+    // the random word quiz shows a word of the dictionary
     @Test
     public void randomWordShowsDictionaryWord() {
         new MyDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().close();
@@ -81,7 +81,7 @@ public class DictionaryScreensTest {
         assertTrue(word.length() > 0);
     }
 
-    // job 18: the older search screen looks a word up in the dictionary
+    // the older search screen looks a word up in the dictionary
     @Test
     public void olderSearchScreenLooksUpWord() {
         new MyDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().close();
@@ -110,7 +110,7 @@ public class DictionaryScreensTest {
         assertTrue(english.getText().toString().contains("a clear liquid"));
     }
 
-    // job 19: the ad break shows the "tap a word" card after the (never loading) interstitial
+    // the ad break shows the "tap a word" card after the (never loading) interstitial
     @Test
     public void translatingShowsTapCardAfterAd() {
         TranslatingActivity activity = Robolectric.buildActivity(TranslatingActivity.class).setup().get();
@@ -118,7 +118,7 @@ public class DictionaryScreensTest {
         assertTrue(activity.findViewById(R.id.tv_tap_to_translate) != null);
     }
 
-    // job 16: a word tapped in the browser page opens the floating dictionary panel on that word
+    // a word tapped in the browser page opens the floating dictionary panel on that word
     @Test
     public void browserTapOpensFloatingDictionary() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity_2.class);
@@ -132,7 +132,7 @@ public class DictionaryScreensTest {
         assertEquals("accept", sv.getQuery().toString());
     }
 
-    // job 14: the smart dictionary screen stores the pronounce choice; offline mode stays PRO-only
+    // the smart dictionary screen stores the pronounce choice; offline mode stays PRO-only
     @Test
     public void smartDictSettingStoresChoicesBehindPro() {
         com.dranovo.englishvietnamesedictionary.dictionary.SmartDictSettingActivity activity =
@@ -145,7 +145,7 @@ public class DictionaryScreensTest {
         assertEquals(false, com.dranovo.englishvietnamesedictionary.setting.MyAppSetting.getSmartDictIsOfflineMode());
     }
 
-    // job 18: the older idioms/dictionary screen looks a word up in its first tab
+    // the older idioms/dictionary screen looks a word up in its first tab
     @Test
     public void olderIdiomsDictScreenLooksUpWord() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomsDictActivity.class);

@@ -60,7 +60,7 @@ public class DictHubFragmentTest {
         return host;
     }
 
-    // job 6 (entry) and job 12: the hub builds the dictionary and a typed word opens LookUpActivity
+    // the hub builds the dictionary and a typed word opens LookUpActivity
     @Test
     public void searchOpensLookUpWithTheWord() {
         Host host = open();
@@ -72,7 +72,7 @@ public class DictHubFragmentTest {
         assertEquals("ability", next.getStringExtra(LookUpActivity.KEY_WORD));
     }
 
-    // job 8: an unpaid user tapping the idioms dictionary gets the PRO / rewarded-video sheet
+    // an unpaid user tapping the idioms dictionary gets the PRO / rewarded-video sheet
     @Test
     public void idiomsDictionaryIsLockedForUnpaidUser() {
         Host host = open();
@@ -82,7 +82,7 @@ public class DictHubFragmentTest {
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 
-    // job 11: the word of the day is a word of the vocabulary data
+    // the word of the day is a word of the vocabulary data
     @Test
     public void wordOfTheDayShowsVocabularyWord() {
         Host host = open();

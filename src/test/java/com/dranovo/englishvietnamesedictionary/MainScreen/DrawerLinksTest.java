@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 86: the drawer shares the app's store link and opens the privacy and terms pages. */
+/** The drawer shares the app's store link and opens the privacy and terms pages. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerLinksTest {
 

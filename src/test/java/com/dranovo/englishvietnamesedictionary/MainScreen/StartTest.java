@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 1-5: the splash, the intro, MainScreen's tabs, drawer and top bar, the exit and update sheets. */
+/** The splash, the intro, MainScreen's tabs, drawer and top bar, the exit and update sheets. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -48,7 +48,7 @@ public class LookUpActivityTest {
         return Robolectric.buildActivity(LookUpActivity.class, intent).setup().get();
     }
 
-    // job 6: the word's meaning from the dictionary data shows in the first (local) tab
+    // the word's meaning from the dictionary data shows in the first (local) tab
     @Test
     public void lookedUpWordShowsItsMeaning() {
         LookUpActivity activity = lookUp("ability");
@@ -57,7 +57,7 @@ public class LookUpActivityTest {
         assertEquals("ability", activity.currentWord);
     }
 
-    // job 25: a word of a vocabulary list shows that list's badge, which opens the list
+    // a word of a vocabulary list shows that list's badge, which opens the list
     @Test
     public void vocabListBadgeOpensItsList() {
         LookUpActivity activity = lookUp("ability");
@@ -69,7 +69,7 @@ public class LookUpActivityTest {
         assertEquals("3000", next.getStringExtra(VocabActivity.KEY_VOCAB_TYPE));
     }
 
-    // job 6: a word that is not in the dictionary shows the user manual, as the older tabs do
+    // a word that is not in the dictionary shows the user manual, as the older tabs do
     @Test
     public void unknownWordShowsUserManual() {
         LookUpActivity activity = lookUp("zzzqx");
@@ -77,7 +77,7 @@ public class LookUpActivityTest {
         assertTrue(meaningOf(activity.engVietFragment).contains("Touch&See"));
     }
 
-    // job 7: the swap opens a second look-up in the other direction, whose tabs are online only here
+    // the swap opens a second look-up in the other direction, whose tabs are online only here
     @Test
     public void swapOpensOtherDirection() {
         LookUpActivity activity = lookUp("ability");
@@ -92,7 +92,7 @@ public class LookUpActivityTest {
         assertEquals(LookUpActivity.TITLE_GG_ONLINE, pager.getAdapter().getPageTitle(0));
     }
 
-    // job 8: in idioms mode the first tab looks the idiom up in the idioms dictionary
+    // in idioms mode the first tab looks the idiom up in the idioms dictionary
     @Test
     public void idiomModeShowsIdiomMeaning() {
         DictHubFragment.DICT_MODE = "idioms_dict";
@@ -104,7 +104,7 @@ public class LookUpActivityTest {
         assertTrue(meaningOf(tab).contains("relaxed"));
     }
 
-    // job 9: a favourited word shows the notice sheet and appears in FavouriteActivity
+    // a favourited word shows the notice sheet and appears in FavouriteActivity
     @Test
     public void favouriteWordAppearsInFavourites() {
         LookUpActivity activity = lookUp("Ability");
@@ -120,7 +120,7 @@ public class LookUpActivityTest {
         assertEquals("ability", c.getString(c.getColumnIndexOrThrow("WORD")));
     }
 
-    // job 10: looked-up words are written to the history and listed newest first
+    // looked-up words are written to the history and listed newest first
     @Test
     public void historyListsLookedUpWordsNewestFirst() {
         LookUpActivity activity = lookUp("ability");
@@ -134,7 +134,7 @@ public class LookUpActivityTest {
         assertEquals("ability", ((Cursor) lv.getAdapter().getItem(1)).getString(0));
     }
 
-    // job 14: the smart dictionary setting sheet turns tap-to-translate on
+    // the smart dictionary setting sheet turns tap-to-translate on
     @Test
     public void settingSheetEnablesSmartDict() {
         LookUpActivity activity = lookUp("ability");
@@ -149,7 +149,7 @@ public class LookUpActivityTest {
         assertTrue(LookUpActivity.IS_ENABLE_SMART_DICT);
     }
 
-    // job 13: a word tapped in a meaning page (through MyWebView's JavaScript interface) opens the
+    // a word tapped in a meaning page (through MyWebView's JavaScript interface) opens the
     // floating dictionary, whose local tab shows the word's meaning
     @Test
     public void tappedWordOpensFloatingDictionary() {
@@ -230,7 +230,7 @@ public class LookUpActivityTest {
         assertEquals("idioms_dict", DictHubFragment.DICT_MODE);
     }
 
-    // job 15: the stored native language ("Name - code") sets the online translation tab's address
+    // the stored native language ("Name - code") sets the online translation tab's address
     @Test
     public void storedLanguageSetsOnlineTranslation() {
         new com.dranovo.englishvietnamesedictionary.utility.SettingDdict(RuntimeEnvironment.getApplication()).putLanguageToSharedPref("Vietnamese - vi");
@@ -243,7 +243,7 @@ public class LookUpActivityTest {
         assertEquals("https://translate.google.com/#en|vi|ability", shadowOf(wv).getLastLoadedUrl());
     }
 
-    // job 15: a language chosen with the language button reaches the Google tab that already showed the word
+    // a language chosen with the language button reaches the Google tab that already showed the word
     @Test
     public void languageButtonChangesGoogleTab() {
         new com.dranovo.englishvietnamesedictionary.utility.SettingDdict(RuntimeEnvironment.getApplication()).putLanguageToSharedPref("French - fr");

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 56 and 57, opened from the home tab's entries; an unpaid user. */
+/** The essential-skills hub and the IELTS assistant, opened from the home tab's entries; an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
 public class IeltsHubsJobsTest {
     private final IeltsTestSupport support = new IeltsTestSupport();
@@ -49,7 +49,7 @@ public class IeltsHubsJobsTest {
     }
 
     @Test
-    public void job56_essentialSkillsLockProItemsAndOpenTheBandScores() throws Exception {
+    public void essentialSkillsLockProItemsAndOpenTheBandScores() throws Exception {
         Intent intent = new Intent().putExtra(IeltsTestContainerActivity.CONTENT_ID, 2);
         IeltsTestContainerActivity home = Robolectric.buildActivity(IeltsTestContainerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,7 +77,7 @@ public class IeltsHubsJobsTest {
     }
 
     @Test
-    public void job57_assistantFindsVocabularyAndSynonymsInAText() throws Exception {
+    public void assistantFindsVocabularyAndSynonymsInAText() throws Exception {
         IeltsAssistantHomeActivity home = Robolectric.buildActivity(IeltsAssistantHomeActivity.class).setup().get();
         // the assistant is PRO: an unpaid user gets the upgrade dialog
         home.findViewById(R.id.cl_ai_assistant).performClick();

@@ -60,7 +60,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 47-51 from the home tab's entries against the IELTS API stand-in; an unpaid user. */
+/** The IELTS listening screens, opened from the home tab's entries, against the IELTS API stand-in; an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
 public class IeltsListeningJobsTest {
     private final IeltsTestSupport support = new IeltsTestSupport();
@@ -139,17 +139,17 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
-    public void job49_unpaidExplainShowsTheLockAndNoTranscript() throws Exception {
+    public void unpaidPracticeTestExplainShowsTheLockAndNoTranscript() throws Exception {
         assertLocked(openExplain(EContentType.IELTS_LISTENING_PRACTICE_TEST, 3));
     }
 
     @Test
-    public void job50_unpaidExplainShowsTheLockAndNoTranscript() throws Exception {
+    public void unpaidListenAndWriteExplainShowsTheLockAndNoTranscript() throws Exception {
         assertLocked(openExplain(EContentType.IELTS_LISTEN_AND_WRITE, 2));
     }
 
     @Test
-    public void job49_afterAPurchaseTheExplainShowsTheTranscript() throws Exception {
+    public void afterAPurchaseTheExplainShowsTheTranscript() throws Exception {
         // stored as the PRO screen stores a purchase (PROVersionActivity.applyPurchase)
         new InAppPurchasePref(RuntimeEnvironment.getApplication()).setProPurchased(true);
         MyApplication.refreshProInfo();
@@ -161,7 +161,7 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
-    public void job47_hubShowsTheCountsAndOpensEachSection() throws Exception {
+    public void hubShowsTheCountsAndOpensEachSection() throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IeltsListeningFragment()).commitNow();
         View hub = activity.findViewById(R.id.ll_lesson).getRootView();
@@ -178,8 +178,8 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
-    public void job47_withTheServerUnreachableTheHubShowsTheCachedCounts() throws Exception {
-        job47_hubShowsTheCountsAndOpensEachSection();
+    public void withTheServerUnreachableTheHubShowsTheCachedCounts() throws Exception {
+        hubShowsTheCountsAndOpensEachSection();
         IeltsTestSupport.waitForAllData(new ViewModelProvider(activity).get(IeltsViewModel.class));
         support.server.stop();
         SharedPrefUtil.getInstance().put("SHARED_PREF_UPDATE_TIME", System.currentTimeMillis() - 21L * 24 * 3600 * 1000);
@@ -196,7 +196,7 @@ public class IeltsListeningJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void job49_onAPhoneALockedRowsUpgradeDialogShowsItsWordsAndOpensPro() throws Exception {
+    public void onAPhoneALockedRowsUpgradeDialogShowsItsWordsAndOpensPro() throws Exception {
         open(EContentType.IELTS_LISTENING_PRACTICE_TEST);
         waitFor(() -> currentFragment().getView().findViewById(R.id.rv_ielts_item) != null);
         RecyclerView rv = currentFragment().getView().findViewById(R.id.rv_ielts_item);
@@ -208,7 +208,7 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
-    public void job49_practiceTestPlaysTakesAnswersScoresAndExplains() throws Exception {
+    public void practiceTestPlaysTakesAnswersScoresAndExplains() throws Exception {
         open(EContentType.IELTS_LISTENING_PRACTICE_TEST);
         RecyclerView rv = list(currentFragment().getView(), R.id.rv_ielts_item, 3);
         assertEquals(3, rv.getAdapter().getItemCount());
@@ -274,7 +274,7 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
-    public void job48_lessonListOpensAFreeLesson() throws Exception {
+    public void lessonListOpensAFreeLesson() throws Exception {
         open(EContentType.IELTS_LESSON);
         RecyclerView rv = list(currentFragment().getView(), R.id.rv_ielts_lesson, 3);
         // lessons only (the two tips are left out)
@@ -291,7 +291,7 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
-    public void job50_listenAndWriteOpensTheDictation() throws Exception {
+    public void listenAndWriteOpensTheDictation() throws Exception {
         open(EContentType.IELTS_LISTEN_AND_WRITE);
         RecyclerView rv = list(currentFragment().getView(), R.id.rv_ielts_item, 2);
         assertEquals(2, rv.getAdapter().getItemCount());
@@ -305,9 +305,9 @@ public class IeltsListeningJobsTest {
         assertEquals("21 words", ((TextView) page.findViewById(R.id.tv_word_count)).getText().toString());
     }
 
-    // jobs 49-50: each practice item and dictation shows its own questions and transcript (a paid user: none is locked)
+    // each practice item and dictation shows its own questions and transcript (a paid user: none is locked)
     @Test
-    public void job49_50_eachItemShowsItsOwnQuestionsAndTranscript() throws Exception {
+    public void eachItemShowsItsOwnQuestionsAndTranscript() throws Exception {
         new InAppPurchasePref(RuntimeEnvironment.getApplication()).setProPurchased(true);
         MyApplication.refreshProInfo();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(support.server.baseUrl() + "audio/listening_1.wav"), new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -331,7 +331,7 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
-    public void job51_fullTestShowsStoredResultsWithTheServersBandTable() throws Exception {
+    public void fullTestShowsStoredResultsWithTheServersBandTable() throws Exception {
         open(EContentType.IELTS_FULL_TEST);
         RecyclerView rv = list(currentFragment().getView(), R.id.rv_ielts_full_test, 3);
         assertEquals(3, rv.getAdapter().getItemCount());
@@ -358,7 +358,7 @@ public class IeltsListeningJobsTest {
     }
 
     @Test
-    public void job55_synonymListLocksProWordsAndOpensAFreeOne() throws Exception {
+    public void synonymListLocksProWordsAndOpensAFreeOne() throws Exception {
         open(EContentType.IELTS_SYNO_ANTO);
         RecyclerView rv = list(currentFragment().getView(), R.id.rv_syno_anto, 4);
         assertEquals(4, rv.getAdapter().getItemCount());

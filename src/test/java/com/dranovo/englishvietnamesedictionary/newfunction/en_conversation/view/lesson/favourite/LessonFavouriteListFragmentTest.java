@@ -44,7 +44,7 @@ public class LessonFavouriteListFragmentTest {
         return sheet.getChildFragmentManager().getFragments().get(0).getView();
     }
 
-    // job 73 on a phone: the sheet's Open favourite list button is opened by a finger tap at its middle
+    // On a phone: the sheet's Open favourite list button is opened by a finger tap at its middle
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,7 +86,7 @@ public class LessonFavouriteListFragmentTest {
         waitUntil(activity, () -> addedView(activity) == null);
     }
 
-    // job 73: of two favourite lessons, the one whose heart is tapped again leaves the favourite list
+    // of two favourite lessons, the one whose heart is tapped again leaves the favourite list
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
