@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit;
 
 /** The IELTS listening screens, opened from the home tab's entries, against the IELTS API stand-in; an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
-public class IeltsListeningJobsTest {
+public class IeltsListeningTest {
     private final IeltsTestSupport support = new IeltsTestSupport();
     private FragmentActivity activity;
 

@@ -35,7 +35,7 @@ import java.time.Duration;
 
 /** The essential-skills hub and the IELTS assistant, opened from the home tab's entries; an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
-public class IeltsHubsJobsTest {
+public class IeltsHubsTest {
     private final IeltsTestSupport support = new IeltsTestSupport();
 
     @Before
