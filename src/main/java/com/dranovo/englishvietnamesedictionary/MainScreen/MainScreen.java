@@ -160,7 +160,7 @@ public class MainScreen extends BaseActivity implements ISwitchFragment, Navigat
                 // API levels above 24 get a per-project gradient or color, chosen by the first
                 // matching project id. Any id not listed falls back to the landscape drawable.
                 // Level 24 and below always use background_main_screen.
-                cl_background.setBackground(ContextCompat.getDrawable(this, Build.VERSION.SDK_INT > 24 ?
+                cl_background.setBackground(ContextCompat.getDrawable(this, Build.VERSION.SDK_INT > Build.VERSION_CODES.N ?
                         ((ProjectManager.isProject("com.ddict.dictionary.translator.english") ?
                                 R.drawable.background_gradient_en_en :
                                 ProjectManager.isProject("com.practice.ielts.listening.test") ?

@@ -392,7 +392,7 @@ public class LookUpFragment extends Fragment {
                 }
             });
         } else {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 pronun_uk_image.setTooltipText(getString(R.string.tooltip_vn));
             }
             pronun_uk_image.setOnClickListener(new View.OnClickListener() {
