@@ -38,7 +38,7 @@ import java.util.List;
 public class GrammarTestFlowTest {
     private final String appId = TopicsFragment.sAppId;
 
-    // ResultRVFragment is one shared instance; a host left alive would keep it from the next test.
+    // Each host started by a test is destroyed after it, so none is left alive for the next test.
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     @After
