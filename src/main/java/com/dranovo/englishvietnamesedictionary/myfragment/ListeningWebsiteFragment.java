@@ -157,9 +157,9 @@ public class ListeningWebsiteFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // These fields hold only the cursor and database from the most recent load. Earlier ones,
-        // replaced by onResume reloads, are not closed here. If the first load failed before they
-        // were assigned, both are null.
+        // These fields hold only the cursor and database from the most recent load; each reload
+        // closes the ones it replaces. If the first load failed before they were assigned, both
+        // are null.
         if (favoritesCursor != null) favoritesCursor.close();
         if (db != null) db.close();
     }
