@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
@@ -451,10 +450,6 @@ public class LessonDetailFragment extends Fragment {
         SectionVocabFragment sectionVocabFragment;
         SectionPracticeFragment sectionPracticeFragment;
         SectionRecordingFragment sectionRecordingFragment;
-
-        public LessonFragmentStateAdapter(FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
-        }
 
         public LessonFragmentStateAdapter(Fragment fragment) {
             super(fragment);

@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -214,7 +213,7 @@ public class IeltsDetailFragment extends Fragment {
 
             // The adapter is built here and not in onViewCreated, so lesson, viewModel and
             // guideStepListener are already set when its constructor reads them.
-            adapter = new LessonFragmentStateAdapter(requireActivity());
+            adapter = new LessonFragmentStateAdapter(IeltsDetailFragment.this);
             view_pager2.setAdapter(adapter);
             new TabLayoutMediator(tab_layout, view_pager2,
                     (tab, position) -> {
@@ -593,9 +592,9 @@ public class IeltsDetailFragment extends Fragment {
         SectionBilingualDualFragment sectionBilingualDualFragment;
 
 
-        public LessonFragmentStateAdapter(@NonNull FragmentActivity fragmentActivity) {
+        public LessonFragmentStateAdapter(@NonNull Fragment fragment) {
             // Pages are hosted by this fragment's child fragment manager and follow its lifecycle.
-            super(IeltsDetailFragment.this);
+            super(fragment);
             fragments = new ArrayList<>();
             Log.d(TAG, "LessonFragmentStateAdapter: switchMode=" + viewModel.switchMode.getValue());
 
