@@ -90,14 +90,11 @@ public class AudioPlayerFragment extends Fragment {
 
                     // The playback params are applied on the calling thread; any exception there is
                     // printed and never reaches the outer catch or the toast.
-                    new Thread(() -> {
-                        try {
-                            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speed));
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                    try {
+                        mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speed));
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                    ).run();
 
                     tv_speed.setText(SPEED_HEADER + String.format("%.1f", speed));
                 }
@@ -108,14 +105,11 @@ public class AudioPlayerFragment extends Fragment {
                     if (mediaPlayer != null) {
                         speed -= SPEED_STEP;
 
-                        new Thread(() -> {
-                            try {
-                                mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speed));
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
+                        try {
+                            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speed));
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                        ).run();
 
                         tv_speed.setText(SPEED_HEADER + String.format("%.1f", speed));
                     }
