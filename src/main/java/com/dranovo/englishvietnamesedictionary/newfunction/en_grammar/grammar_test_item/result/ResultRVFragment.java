@@ -24,12 +24,6 @@ import java.util.List;
 
 public class ResultRVFragment extends Fragment {
     View root;
-    /**
-     * Not used; createInstance builds a new fragment for each call, so callers do not share
-     * the same fragment and data.
-     */
-    private static ResultRVFragment resultRVFragment= null;
-
     RecyclerView recyclerView;
     RecyclerView recycler_questions;
 
