@@ -36,13 +36,8 @@ public class HistoryActivity extends BaseActivity {
         history_lv = findViewById(R.id.history_lv);
         count_textview = findViewById(R.id.count_textview);
         db_spinner = findViewById(R.id.db_spinner);
-        if (DictHubFragment.DICT_MODE == "Eng_Span") {
-            db_spinner.setSelection(0);
-        } else if (DictHubFragment.DICT_MODE == "Span_Eng") {
-            db_spinner.setSelection(2);
-        } else {
-            db_spinner.setSelection(1);
-        }
+        // Start the spinner on the entry for the current mode so its first selection keeps it.
+        db_spinner.setSelection("tb_en_vi".equals(tableName) ? 0 : "tb_idioms".equals(tableName) ? 1 : 2);
         db_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
