@@ -44,12 +44,12 @@ import java.util.Set;
  * Robolectric, follows the screens it opens (clicking through the intro) to MainScreen and its tabs, and
  * writes a PNG and a text dump of the visible views of each screen under target/screens/.
  * The stand-in servers are started and the app pointed at them first, as StandIns does for the tests.
- * The window is a phone's (360x640 dp at xxhdpi) and the pictures' size (1080x1920 px), so a picture does not lay
+ * The window is a phone's (360x740 dp at xxhdpi) and the pictures' size (1080x2220 px), so a picture does not lay
  * the screen out anew.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class AppStart {
     private final File out = new File("target/screens");
     private int shot;
@@ -172,8 +172,8 @@ public class AppStart {
                 suffix.isEmpty() ? "" : "-" + suffix);
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+                View.MeasureSpec.makeMeasureSpec(2220, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2220);
         draw(root, name);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && drawn.add(dialog)) {
@@ -207,6 +207,10 @@ public class AppStart {
                 // an id made at run time
             }
         }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float dp = view.getResources().getDisplayMetrics().density;
+        line.append(String.format(" [%.0f,%.0f %.0fx%.0f dp]", at[0] / dp, at[1] / dp, view.getWidth() / dp, view.getHeight() / dp));
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText().toString().replace('\n', ' ')).append('"');
         }

@@ -12,10 +12,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ListView;
+import android.widget.ScrollView;
 
+import androidx.core.view.GravityCompat;
+import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranovo.englishvietnamesedictionary.AppStart;
 import com.dranovo.englishvietnamesedictionary.FavouriteActivity;
@@ -52,6 +65,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -186,6 +200,136 @@ public class StartTest {
         });
         AppStart.tap(screen.findViewById(R.id.tv_open_drawer));
         assertTrue(drawerStates.contains(DrawerLayout.STATE_SETTLING));
+    }
+
+    /**
+     * On a phone of 360x740 dp, a finger walks from the launcher: the splash, each intro slide's control, each tab
+     * of the bottom bar, the drawer and one of its items. On each screen every control the code listens on that
+     * shows is more than 0 px and inside the window (or in a list that scrolls), and a touch at its middle reaches it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneAFingerWalksFromTheLauncherThroughTheIntroToEachTabAndTheDrawer() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        android.app.Activity splash = Robolectric.buildActivity(SplashScreenActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        AppStart.settle();
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        for (int step = 0; step < 10 && !intro.isFinishing(); step++) {
+            assertUsable(intro.getWindow().getDecorView());
+            View control = firstSeen(intro, R.id.tv_next, R.id.list_view, R.id.tv_extract_data, R.id.rl_allow);
+            assertNotNull("intro step " + step + " shows nothing to tap", control);
+            if (control instanceof ListView) {
+                control = ((ListView) control).getChildAt(0);
+            } else if (control.getId() == R.id.rl_allow) {
+                shadowOf(intro.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            }
+            touch(control);
+            for (int i = 0; i < 40 && !intro.isFinishing() && control.isShown() && control.getId() == R.id.tv_extract_data; i++) {
+                Thread.sleep(100);
+                AppStart.settle();
+            }
+        }
+        assertEquals(MainScreen.class, nextScreen(intro));
+
+        MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+        AppStart.settle();
+        Object[][] tabs = {{R.id.exb_bottom_bar_dict, DictHubFragment.class},
+                {R.id.exb_bottom_bar_learn_english, EnglishHubFragment.class}, {R.id.exb_bottom_bar_home, IeltsListeningFragment.class}};
+        for (Object[] tab : tabs) {
+            touch(screen.findViewById((Integer) tab[0]));
+            assertTrue(((Class<?>) tab[1]).isInstance(shownIn(screen, R.id.frame_container)));
+            assertUsable(screen.getWindow().getDecorView());
+        }
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        touch(screen.findViewById(R.id.tv_open_drawer));
+        for (int frame = 0; frame < 60; frame++) {
+            drawer.computeScroll(); // the drawer slides in as frames draw, which nothing draws here
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        View menu = screen.findViewById(R.id.nav_view);
+        assertUsable(menu);
+        touch(menu.findViewById(R.id.nav_history));
+        assertEquals(HistoryActivity.class, nextScreen(screen));
+    }
+
+    private static View firstSeen(android.app.Activity activity, int... ids) {
+        for (int id : ids) {
+            View view = activity.findViewById(id);
+            if (view != null && view.isShown() && view.getWidth() > 0 && inWindow(view)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static boolean inWindow(View view) {
+        View root = view.getRootView();
+        Rect shown = onScreen(view);
+        return shown.intersect(0, 0, root.getWidth(), root.getHeight());
+    }
+
+    private static boolean inAScrollingList(View view) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof RecyclerView
+                    || parent instanceof AbsListView) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Each shown control that code listens on: more than 0 px, in the window unless its list scrolls, reached by a touch. */
+    private static void assertUsable(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.hasOnClickListeners() && view.isClickable() && view.isEnabled()) {
+            String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+            assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
+            if (!inAScrollingList(view)) {
+                assertTrue(name + " is off the screen at " + onScreen(view), inWindow(view));
+                assertTrue(name + " is not reached by a touch", press(view, MotionEvent.ACTION_CANCEL));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertUsable(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** A finger down at the middle of the view's shown part, then up (a tap) or cancel; true when the view was pressed. */
+    private static boolean press(View view, int end) {
+        View root = view.getRootView();
+        Rect shown = onScreen(view);
+        shown.intersect(0, 0, root.getWidth(), root.getHeight());
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
+        root.dispatchTouchEvent(down);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + 50));
+        boolean reached = view.isPressed();
+        MotionEvent up = MotionEvent.obtain(now, SystemClock.uptimeMillis(), end, shown.exactCenterX(), shown.exactCenterY(), 0);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        AppStart.settle();
+        return reached;
+    }
+
+    /** Taps the view with a finger after checking that it shows, in the window, where a touch reaches it. */
+    private static void touch(View view) {
+        assertTrue(view + " is 0 px or off the screen", view.getWidth() > 0 && view.getHeight() > 0 && inWindow(view));
+        assertTrue(view + " is not reached by a touch", press(view, MotionEvent.ACTION_UP));
     }
 
     @Test
