@@ -134,7 +134,7 @@ public class AppStart {
     }
 
     /** Shown and at least partly inside the window, as a user sees it (not on an off-screen page). */
-    private static boolean seen(View view) {
+    public static boolean seen(View view) {
         if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             return false;
         }

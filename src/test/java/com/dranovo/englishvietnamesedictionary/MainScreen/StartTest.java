@@ -259,7 +259,7 @@ public class StartTest {
     private static View firstSeen(android.app.Activity activity, int... ids) {
         for (int id : ids) {
             View view = activity.findViewById(id);
-            if (view != null && view.isShown() && view.getWidth() > 0 && inWindow(view)) {
+            if (AppStart.seen(view)) {
                 return view;
             }
         }
@@ -270,12 +270,6 @@ public class StartTest {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
-    private static boolean inWindow(View view) {
-        View root = view.getRootView();
-        Rect shown = onScreen(view);
-        return shown.intersect(0, 0, root.getWidth(), root.getHeight());
     }
 
     private static boolean inAScrollingList(View view) {
@@ -297,7 +291,7 @@ public class StartTest {
             String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
             assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
             if (!inAScrollingList(view)) {
-                assertTrue(name + " is off the screen at " + onScreen(view), inWindow(view));
+                assertTrue(name + " is off the screen at " + onScreen(view), AppStart.seen(view));
                 assertTrue(name + " is not reached by a touch", press(view, MotionEvent.ACTION_CANCEL));
             }
         }
@@ -328,7 +322,7 @@ public class StartTest {
 
     /** Taps the view with a finger after checking that it shows, in the window, where a touch reaches it. */
     private static void touch(View view) {
-        assertTrue(view + " is 0 px or off the screen", view.getWidth() > 0 && view.getHeight() > 0 && inWindow(view));
+        assertTrue(view + " is 0 px or off the screen", AppStart.seen(view));
         assertTrue(view + " is not reached by a touch", press(view, MotionEvent.ACTION_UP));
     }
 
