@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -159,10 +160,24 @@ public class SectionRecordingFragment extends SectionBaseFragment {
                 // Starting order: the timer and recorder start before playback is disabled, and
                 // the other role's lines are scheduled only for conversations.
                 if (!isRecording) {
+                    // Without the microphone permission the recorder cannot be set up: ask again
+                    // instead of recording.
+                    audioRecordingPermissionGranted = ContextCompat.checkSelfPermission(requireContext(), permissions[0]) == PackageManager.PERMISSION_GRANTED;
+                    if (!audioRecordingPermissionGranted) {
+                        ActivityCompat.requestPermissions(getActivity(), permissions, REQUEST_RECORD_AUDIO_PERMISSION);
+                        return;
+                    }
                     isRecording = true;
                     tv_record_status.setText("Recording");
                     recordTimer();
                     startRecording();
+                    if (recorder == null) {
+                        // The recorder could not be prepared: back to Record.
+                        isRecording = false;
+                        tv_record_status.setText("Record");
+                        mHandler.removeCallbacksAndMessages(null);
+                        return;
+                    }
                     rl_play.setEnabled(false);
                     if (getViewModel().selectedCategory.getValue().name.equals("Conversation")) {
                         playAudioPerson();
@@ -206,6 +221,23 @@ public class SectionRecordingFragment extends SectionBaseFragment {
         ActivityCompat.requestPermissions(getActivity(), permissions, REQUEST_RECORD_AUDIO_PERMISSION);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Leaving the screen ends a recording or playback and their timers, so the microphone is
+        // freed and no callback touches the views that are gone.
+        isRecording = false;
+        isPlayingRecord = false;
+        stopRecording();
+        stopPlaying();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        if (playAudioPersonHandler != null) {
+            playAudioPersonHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
+    }
+
     private void observeViewModel() {
         viewModel.currentAudioPositionMiliSecs.observe(getViewLifecycleOwner(), new Observer<Double>() {
             @Override
@@ -216,11 +248,10 @@ public class SectionRecordingFragment extends SectionBaseFragment {
                     int size = sentences.size();
                     // Scans from the end, so the first sentence found whose start time (seconds,
                     // times 1000 for milliseconds) is at or before the position is the latest
-                    // started one; meeting an already focused sentence first means nothing
-                    // changes.
+                    // started one; if that sentence is already focused, nothing changes.
                     for (int i = size - 1; i >= 0; i--) {
                         Sentence s = sentences.get(i);
-                        if (s.isFocused) {
+                        if (s.isFocused && integer >= s.startTime * 1000) {
                             break;
                         }
                         if (integer >= s.startTime * 1000) {
@@ -340,9 +371,11 @@ public class SectionRecordingFragment extends SectionBaseFragment {
             recorder.prepare();
         } catch (IOException e) {
             Log.d(TAG, "startRecording: " + e.getMessage());
+            // A recorder that failed to prepare cannot start: it is released, and the caller
+            // finds no recorder.
+            stopRecording();
+            return;
         }
-        // start() runs even if prepare() failed, in which case MediaRecorder throws an
-        // IllegalStateException.
         recorder.start();
     }
 

@@ -6,7 +6,10 @@ import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversatio
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.section;
 import static com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport.startListeningActivity;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -57,5 +60,52 @@ public class SectionRecordingFragmentTest {
         assertEquals("Playing", ((TextView) section.findViewById(R.id.tv_play_status)).getText().toString());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
         assertEquals(DataSource.toDataSource(fragment.fileName), shadowOf(player).getDataSource());
+    }
+
+    @Test
+    public void withoutTheMicrophonePermissionTheRecordButtonAsksForItAndDoesNotRecord() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        ListeningActivity activity = startListeningActivity(1, "Conversation");
+        openLesson(activity, 0, 0);
+        View section = showSection(activity, 4);
+        SectionRecordingFragment fragment = (SectionRecordingFragment) section(activity, 4);
+        Object askedOnOpening = shadowOf(activity).getLastRequestedPermission();
+
+        section.findViewById(R.id.rl_record).performClick();
+
+        assertNull(fragment.recorder);
+        assertEquals("Record", ((TextView) section.findViewById(R.id.tv_record_status)).getText().toString());
+        assertNotSame(askedOnOpening, shadowOf(activity).getLastRequestedPermission());
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void leavingTheLessonWhileRecordingReleasesTheMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ListeningActivity activity = startListeningActivity(1, "Conversation");
+        openLesson(activity, 0, 0);
+        View section = showSection(activity, 4);
+        SectionRecordingFragment fragment = (SectionRecordingFragment) section(activity, 4);
+        section.findViewById(R.id.rl_record).performClick();
+        MediaRecorder recorder = fragment.recorder;
+
+        activity.onSupportNavigateUp();
+        layout(activity);
+
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+    }
+
+    @Test
+    public void theHighlightFollowsTheAudioBackToAnEarlierSentence() {
+        ListeningActivity activity = startListeningActivity(1, "Conversation");
+        openLesson(activity, 0, 0);
+        showSection(activity, 4);
+        SectionRecordingFragment fragment = (SectionRecordingFragment) section(activity, 4);
+
+        fragment.viewModel.currentAudioPositionMiliSecs.setValue(4000.0);
+        assertTrue(fragment.sentences.get(2).isFocused);
+        fragment.viewModel.currentAudioPositionMiliSecs.setValue(1000.0);
+        assertTrue(fragment.sentences.get(0).isFocused);
+        assertFalse(fragment.sentences.get(2).isFocused);
     }
 }
