@@ -41,7 +41,7 @@ public class LessonFavouriteListFragment extends Fragment {
 
     private void observeViewModel() {
         // Both observers refill the list from viewModel.getFavouriteLessons(), so a change in
-        // either source can populate the screen.
+        // either source updates the screen.
         viewModel.lessonFavourites.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<List<LessonFavourite>>() {
             @Override
             public void onChanged(List<LessonFavourite> notes){
@@ -50,24 +50,19 @@ public class LessonFavouriteListFragment extends Fragment {
                 Toast.makeText(getContext(), "lessonFavourites.size: "+notes.size(), Toast.LENGTH_SHORT).show();
 
                 if(notes != null && notes instanceof List) {
-                    // The list is filled only while the adapter is empty; once it holds items,
-                    // later emissions do not refresh it.
-                    if (adapter.getItemCount() <= 0) {
-                        adapter.updateTopicList(viewModel.getFavouriteLessons());
-                    }
+                    // Refilled on every emission, so a favourite added or removed shows at once.
+                    adapter.updateTopicList(viewModel.getFavouriteLessons());
                 }
 
             }
         });
-        // Same refill rule as above, triggered when the full lesson list changes rather than the
+        // Same refill as above, triggered when the full lesson list changes rather than the
         // favourites.
         viewModel.lessons.observe(getViewLifecycleOwner(), (notes) -> {
             Toast.makeText(getContext(), "lessons.size: "+notes.size(), Toast.LENGTH_SHORT).show();
 
             if(notes != null && notes instanceof List) {
-                if (adapter.getItemCount() <= 0) {
-                    adapter.updateTopicList(viewModel.getFavouriteLessons());
-                }
+                adapter.updateTopicList(viewModel.getFavouriteLessons());
             }
 
         });
@@ -94,7 +89,7 @@ public class LessonFavouriteListFragment extends Fragment {
         // the detail screen.
         viewModel = new ViewModelProvider(requireActivity()).get(ListeningViewModel.class);
 
-        // Starts empty so the observers' "item count <= 0" check triggers the first fill.
+        // Starts empty; the observers fill it.
         adapter = new LessonListAdapter(getContext(), new ArrayList<>());
         adapter.setViewModel(viewModel);
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dranovo.englishvietnamesedictionary.AppStart;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.ListeningTestSupport;
+import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.model.lesson.LessonFavourite;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.view.ListeningActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.en_conversation.viewmodel.ListeningViewModel;
 
@@ -57,6 +58,22 @@ public class LessonFavouriteListFragmentTest {
         assertEquals("Boarding the plane", text(added, R.id.tv_lesson_name));
 
         assertTheListOpenedFromTheSheetShowsOnly(activity, added, "Boarding the plane");
+    }
+
+    // a lesson favourited while the favourite list already shows a row joins the list
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFavouriteAddedWhileTheListShowsJoinsIt() {
+        ListeningActivity activity = startListeningActivity(1, "Conversation");
+        openLesson(activity, 0, 1);
+        View added = tapHeart(activity, 1);
+        assertTheListOpenedFromTheSheetShowsOnly(activity, added, "Boarding the plane");
+
+        ListeningViewModel viewModel = new ViewModelProvider(activity).get(ListeningViewModel.class);
+        viewModel.insertLessonFavourite(new LessonFavourite(viewModel.lessons.getValue().get(0).id));
+        waitUntil(activity, () -> rows(activity.findViewById(R.id.rv_lesson_favourite)) == 2);
+        assertEquals(2, rows(activity.findViewById(R.id.rv_lesson_favourite)));
     }
 
     /** A finger tap on the sheet's Open favourite list button; the list then shows just that lesson. */
