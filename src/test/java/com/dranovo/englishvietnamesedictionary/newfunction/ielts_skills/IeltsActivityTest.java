@@ -99,6 +99,8 @@ public class IeltsActivityTest {
         open(EContentType.IELTS_SENTENCE_STRUCTURE);
         RecyclerView rv = list(R.id.rv_ielts_sentence_structure);
         assertEquals(3, rv.getAdapter().getItemCount());
+        // a structure with a percent sign is shown as written
+        assertTrue(text(rv.getChildAt(2)).contains("X% of + noun + verb"));
 
         rv.getChildAt(0).performClick();
         waitFor(() -> nav().getCurrentDestination().getId() == R.id.ieltsSentenceStructureDetailFragment);

@@ -118,9 +118,7 @@ public class IeltsSentenceStructureListAdapter
 
         public void bind(int pos) {
             clickedItem = mData.get(pos);
-            // The structure text is passed as a format string, so a '%' in it can make
-            // String.format throw or change the text.
-            tv_name.setText(String.format(clickedItem.structure));
+            tv_name.setText(clickedItem.structure);
             tv_category.setText(clickedItem.category);
             tv_topic.setText(clickedItem.topic);
 
