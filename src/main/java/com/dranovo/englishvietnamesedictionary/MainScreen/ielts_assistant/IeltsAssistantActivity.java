@@ -193,7 +193,9 @@ public class IeltsAssistantActivity extends BaseActivity {
         ieltsAsisstantFragment = new IeltsAsisstantFragment();
         ieltsAsisstantFragment.setAnalyzingText(analyzingText);
         transaction.replace(R.id.frame_main, ieltsAsisstantFragment);
-        transaction.commit();
+        // A page fetch can finish after the user has left: the result is then kept without the
+        // saved state, or dropped once the activity is gone.
+        transaction.commitAllowingStateLoss();
     }
 
     private void changeUIByProject() {

@@ -4,9 +4,11 @@ import static com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.I
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranovo.englishvietnamesedictionary.MainScreen.ielts_assistant.IeltsAssistantActivity;
 import com.dranovo.englishvietnamesedictionary.MainScreen.ielts_assistant.IeltsAssistantHomeActivity;
+import com.dranovo.englishvietnamesedictionary.MainScreen.ielts_assistant.IeltsAsisstantFragment;
 import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.view.IeltsActivity;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.viewmodel.IeltsViewModel;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -95,6 +99,22 @@ public class IeltsHubsTest {
         assertEquals("5", ((TextView) assistant.findViewById(R.id.tv_title_vocab)).getText().toString());
         assertEquals("Found 5 common words in IELTS", ((TextView) assistant.findViewById(R.id.tv_item_count)).getText().toString());
         assertEquals("1", ((TextView) assistant.findViewById(R.id.tv_title_synoanto)).getText().toString());
+        waitFor(() -> vm.ieltsParaphases.getValue() != null && vm.ieltsSentenceStructures.getValue() != null
+                && vm.ieltsLessons.getValue() != null && vm.ieltsFullTests.getValue() != null && vm.ieltsBandScores.getValue() != null);
+    }
+
+    @Test
+    public void aPageFetchThatEndsAfterTheUserLeftIsStillAnalysed() throws Exception {
+        ActivityController<IeltsAssistantActivity> controller = Robolectric.buildActivity(IeltsAssistantActivity.class).setup();
+        IeltsAssistantActivity assistant = controller.get();
+        IeltsViewModel vm = new ViewModelProvider(assistant).get(IeltsViewModel.class);
+        waitFor(() -> vm.synoAntos.getValue() != null);
+        ((EditText) assistant.findViewById(R.id.edt_input)).setText(support.server.baseUrl() + "api/v1/ieltssentencestructures");
+        assistant.findViewById(R.id.tv_start_analyze).performClick();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+
+        waitFor(() -> assistant.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof IeltsAsisstantFragment);
+        assertTrue(assistant.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof IeltsAsisstantFragment);
         waitFor(() -> vm.ieltsParaphases.getValue() != null && vm.ieltsSentenceStructures.getValue() != null
                 && vm.ieltsLessons.getValue() != null && vm.ieltsFullTests.getValue() != null && vm.ieltsBandScores.getValue() != null);
     }
