@@ -62,7 +62,7 @@ public class NewsWebsiteFragment extends Fragment {
             AdView adView = new AdView(getContext());
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(AD_UNIT_ID);
-            // Ads start hidden, so the adapter can show each one only after it has loaded.
+            // Ads start hidden; each one is shown once it has loaded.
             adView.setVisibility(View.GONE);
             recyclerViewItems.add(i, adView);
         }
@@ -160,6 +160,9 @@ public class NewsWebsiteFragment extends Fragment {
             }
         });
         recyclerView.setAdapter(recyclerViewAdapter);
+        if (MyApplication.isShowAds()) {
+            loadBannerAds();
+        }
 
         return recyclerView;
     }
@@ -190,6 +193,7 @@ public class NewsWebsiteFragment extends Fragment {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
+                adView.setVisibility(View.VISIBLE);
                 // The previous banner ad loaded successfully, call this method again to
                 // load the next ad in the items list.
                 loadBannerAd(index + ITEMS_PER_AD);
