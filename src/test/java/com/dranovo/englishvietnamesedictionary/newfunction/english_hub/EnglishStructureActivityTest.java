@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnglishStructureActivityTest {
@@ -44,5 +45,21 @@ public class EnglishStructureActivityTest {
         // The IELTS configuration shows no Vietnamese meanings.
         assertEquals(View.GONE, activity.findViewById(R.id.ll_structure_meaning_en_vi).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_eg1_meaning).getVisibility());
+    }
+
+    // the screen opens again on its list after a rotation while a detail is shown
+    @Test
+    public void aScreenRecreatedWhileADetailIsShownOpensAgain() {
+        ActivityController<EnglishStructureActivity> controller = Robolectric.buildActivity(EnglishStructureActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = controller.get().findViewById(R.id.recycler_view);
+        layout(rv);
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, ((RecyclerView) controller.get().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 }

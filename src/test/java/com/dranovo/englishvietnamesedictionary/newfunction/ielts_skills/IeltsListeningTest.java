@@ -4,6 +4,7 @@ import static com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.I
 import static com.dranovo.englishvietnamesedictionary.newfunction.ielts_skills.IeltsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,10 +52,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
@@ -126,6 +129,23 @@ public class IeltsListeningTest {
         waitFor(() -> page.findViewById(R.id.mwv_transcript_review) != null);
         layout(page);
         return page;
+    }
+
+    @Test
+    public void aRecreatedPracticeTestsGuideShowsNoMissingItemError() throws Exception {
+        IeltsViewModel.SWITCH_MODE = EContentType.IELTS_LISTENING_PRACTICE_TEST;
+        ActivityController<IeltsActivity> controller = Robolectric.buildActivity(IeltsActivity.class).setup();
+        activity = controller.get();
+        RecyclerView rv = list(currentFragment().getView(), R.id.rv_ielts_item, 3);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(support.server.baseUrl() + "audio/listening_1.wav"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        rv.getChildAt(0).performClick();
+        waitForDestination(R.id.ieltsDetailFragment);
+
+        controller.recreate();
+        activity = controller.get();
+        waitFor(() -> activity.findViewById(R.id.rv_guide) != null);
+        // the restored guide keeps its test and shows no error
+        assertNotEquals("IELTS Item is null. Try-again please!", ShadowToast.getTextOfLatestToast());
     }
 
     /** An unpaid user sees the lock with its words and buttons, and not the transcript. */

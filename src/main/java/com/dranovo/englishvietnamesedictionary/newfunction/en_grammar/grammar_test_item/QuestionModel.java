@@ -1,10 +1,12 @@
 package com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.grammar_test_item;
 
+import java.io.Serializable;
+
 /**
  * One grammar test question read from JSON; answer and userAns are 1-based choice numbers
  * (userAns 0 = not answered).
  */
-public class QuestionModel {
+public class QuestionModel implements Serializable {
     public String question;
     public String question_hint;
     public String paragraph;

@@ -45,6 +45,7 @@ import com.dranovo.englishvietnamesedictionary.utility.dialog.DialogUtil;
 import com.google.android.gms.ads.AdView;
 import com.sdsmdg.tastytoast.TastyToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class TopicItemFragment extends Fragment {
@@ -114,6 +115,13 @@ public class TopicItemFragment extends Fragment {
         mTopicItemFragment.fragmentTitle = fragmentTitle;
         mTopicItemFragment.testNo = testNo;
         mTopicItemFragment.questionType = questionType;
+        // Kept in the arguments as well, which onCreateView reads back after a recreation.
+        Bundle args = new Bundle();
+        args.putSerializable("questionList", new ArrayList<>(_questionList));
+        args.putString("fragmentTitle", fragmentTitle);
+        args.putString("questionType", questionType);
+        args.putInt("testNo", testNo);
+        mTopicItemFragment.setArguments(args);
 
         return mTopicItemFragment;
     }
@@ -580,6 +588,13 @@ public class TopicItemFragment extends Fragment {
 
 
         root = inflater.inflate(R.layout.fragment_test_item, container, false);
+        if (questionList == null && getArguments() != null) {
+            questionList = (List<QuestionModel>) getArguments().getSerializable("questionList");
+            mQuestionsize = questionList.size();
+            fragmentTitle = getArguments().getString("fragmentTitle");
+            questionType = getArguments().getString("questionType");
+            testNo = getArguments().getInt("testNo");
+        }
         initUI(root);
 
         // currentQuestionIndex lives on the fragment, so a view rebuilt later (after a back

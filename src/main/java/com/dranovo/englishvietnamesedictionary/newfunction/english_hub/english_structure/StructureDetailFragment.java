@@ -73,19 +73,27 @@ public class StructureDetailFragment extends Fragment {
     }
 
     /**
-     * Item and position are stored in fields, not in arguments, so after the system recreates the
-     * fragment, item is null and initUI fails at item.struct.
+     * Item and position are stored in fields and in the arguments, which onCreate reads back after
+     * the system recreates the fragment.
      */
     public static StructureDetailFragment newInstance(StructureModel structureModel, int position) {
         StructureDetailFragment fragment = new StructureDetailFragment();
         fragment.item = structureModel;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putSerializable("structureModel", structureModel);
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (item == null && getArguments() != null) {
+            item = (StructureModel) getArguments().getSerializable("structureModel");
+            position = getArguments().getInt("position");
+        }
     }
 
     @Nullable

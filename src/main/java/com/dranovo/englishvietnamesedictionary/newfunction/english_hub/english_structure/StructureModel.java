@@ -1,9 +1,11 @@
 package com.dranovo.englishvietnamesedictionary.newfunction.english_hub.english_structure;
 
+import java.io.Serializable;
+
 /**
  * One sentence structure of english_hub/common_english_structures.json, with two examples.
  */
-public class StructureModel {
+public class StructureModel implements Serializable {
     public String struct;
     public String struct_meaning_en;
     public String struct_meaning_vi;

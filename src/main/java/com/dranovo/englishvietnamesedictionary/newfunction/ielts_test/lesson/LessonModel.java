@@ -1,10 +1,12 @@
 package com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson;
 
+import java.io.Serializable;
+
 /**
  * Plain data holder filled from the lesson JSON by Gson; the field names must match the JSON keys,
  * which is why they keep underscores.
  */
-public class LessonModel {
+public class LessonModel implements Serializable {
     /**
      * Lessons are grouped by section, then main topic; LessonActivity skips entries whose section
      * is null.

@@ -113,6 +113,31 @@ public class GrammarTestFlowTest {
     }
 
     @Test
+    public void aQuestionAndTheResultAreShownAgainAfterTheScreenIsRecreated() {
+        TopicsFragment.sAppId = "com.english.grammar.exercises.test.practice";
+        ActivityController<TopicsActivity> controller = Robolectric.buildActivity(TopicsActivity.class).setup();
+        started.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.cv_grammar_exercises).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(laidOut(controller.get().findViewById(R.id.rv_grammar_test)), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<QuestionModel> questions = TopicsFragment.readQuestionList(controller.get());
+        controller.get().findViewById(new int[]{R.id.ll_choice_1, R.id.ll_choice_2, R.id.ll_choice_3, R.id.ll_choice_4}[questions.get(0).answer - 1]).performClick();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Question 1/50", shown(controller.get(), R.id.tv_question_info));
+        assertEquals(questions.get(0).question, shown(controller.get(), R.id.tv_question));
+
+        controller.get().findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1/50", shown(controller.get(), R.id.tv_result_final));
+    }
+
+    @Test
     public void topicsPastTheFreeLimitAreLockedForAnUnpaidUser() {
         TopicsFragment.sAppId = "com.english.grammar.exercises.test.practice";
         TopicsFragment.QUESTION_NUMBER_PER_TOPIC = 4;

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranovo.englishvietnamesedictionary.R;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonActivityTest {
@@ -53,5 +55,20 @@ public class LessonActivityTest {
         LessonDetailActivity detail = Robolectric.buildActivity(LessonDetailActivity.class, next).setup().get();
         assertEquals("Task 2 planning", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("IELTS practice notes", ((TextView) detail.findViewById(R.id.tv_source)).getText().toString());
+    }
+
+    @Test
+    public void afterTheScreenIsRecreatedBackStillShowsTheTopics() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LessonActivity.class)
+                .putExtra(LessonActivity.ARG_SECTION, ESectionType.WRITING.getString());
+        ActivityController<LessonActivity> controller = Robolectric.buildActivity(LessonActivity.class, intent).setup();
+        list(controller.get()).findViewHolderForAdapterPosition(0).itemView.performClick();
+        list(controller.get());
+
+        controller.recreate();
+        controller.get().getSupportFragmentManager().popBackStackImmediate();
+
+        Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_topics);
+        assertEquals(2, ((RecyclerView) shown.getView().findViewById(R.id.rv_ielts_test_reading)).getAdapter().getItemCount());
     }
 }

@@ -20,6 +20,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.grammar_te
 import com.dranovo.englishvietnamesedictionary.newfunction.en_grammar.grammar_test_item.QuestionModel;
 import com.dranovo.englishvietnamesedictionary.utility.SharedPrefUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ResultRVFragment extends Fragment {
@@ -48,6 +49,13 @@ public class ResultRVFragment extends Fragment {
         resultRVFragment.fragmentTitle = fragmentTitle;
         resultRVFragment.testNo = testNo;
         resultRVFragment.questionType = questionType;
+        // Kept in the arguments as well, which onCreateView reads back after a recreation.
+        Bundle args = new Bundle();
+        args.putSerializable("datas", new ArrayList<>(datas));
+        args.putString("fragmentTitle", fragmentTitle);
+        args.putString("questionType", questionType);
+        args.putInt("testNo", testNo);
+        resultRVFragment.setArguments(args);
 
         return resultRVFragment;
     }
@@ -172,9 +180,15 @@ public class ResultRVFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_test_result, container, false);
+        if (datas == null && getArguments() != null) {
+            datas = (List<QuestionModel>) getArguments().getSerializable("datas");
+            fragmentTitle = getArguments().getString("fragmentTitle");
+            questionType = getArguments().getString("questionType");
+            testNo = getArguments().getInt("testNo");
+        }
         initUI();
         // initUI must run first; initData needs the views it finds, and datas must be set through
-        // createInstance or it throws NullPointerException.
+        // createInstance (or read back from its arguments) or it throws NullPointerException.
         initData();
 
         return root;

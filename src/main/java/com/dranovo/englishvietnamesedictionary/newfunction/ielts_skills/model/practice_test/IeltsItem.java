@@ -6,12 +6,14 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Room entity for one practice-test item, with the same name used as column and JSON key for each
  * field, so rows and parsed JSON map to one another directly.
  */
 @Entity
-public class IeltsItem {
+public class IeltsItem implements Serializable {
     @ColumnInfo(name = "id")
     @SerializedName("id")
     public int id;

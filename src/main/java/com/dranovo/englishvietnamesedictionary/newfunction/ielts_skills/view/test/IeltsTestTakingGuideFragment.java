@@ -52,7 +52,8 @@ public class IeltsTestTakingGuideFragment extends Fragment {
 
     /**
      * A null ieltsItem leaves lessonCategory empty, and generateData then returns an empty list
-     * after a toast. The arguments are kept in fields, not in a Bundle.
+     * after a toast. The arguments are kept in fields and in the fragment's arguments, which
+     * onCreateView reads back after a recreation.
      */
     public static IeltsTestTakingGuideFragment newInstance(IeltsItem ieltsItem, Boolean isSkipStep1){
         IeltsTestTakingGuideFragment fragment = new IeltsTestTakingGuideFragment();
@@ -65,6 +66,10 @@ public class IeltsTestTakingGuideFragment extends Fragment {
         fragment.lessonCategory = lessonCategory;
         fragment.ieltsItem = ieltsItem;
         fragment.isSkipStep1 = isSkipStep1;
+        Bundle args = new Bundle();
+        args.putSerializable("ieltsItem", ieltsItem);
+        args.putBoolean("isSkipStep1", isSkipStep1);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -349,6 +354,11 @@ public class IeltsTestTakingGuideFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_ielts_test_taking_guide, container, false);
+        if (ieltsItem == null && getArguments() != null) {
+            ieltsItem = (IeltsItem) getArguments().getSerializable("ieltsItem");
+            lessonCategory = ieltsItem != null ? ieltsItem.category : "";
+            isSkipStep1 = getArguments().getBoolean("isSkipStep1");
+        }
         // initUI reads root, so it can only be called after root is assigned.
         initUI();
         return root;

@@ -87,12 +87,15 @@ public class LessonFragment extends Fragment {
     }
 
     /**
-     * The model is kept in a field, not in arguments, so it is lost if the fragment is recreated
-     * by the system. Then mLessonModel is null.
+     * The model is kept in a field and in the arguments, which onCreateView reads back if the
+     * fragment is recreated by the system.
      */
     public static LessonFragment newInstance(LessonModel readingTestModel) {
         LessonFragment readingTestDetail = new LessonFragment();
         readingTestDetail.mLessonModel = readingTestModel;
+        Bundle args = new Bundle();
+        args.putSerializable("readingTestModel", readingTestModel);
+        readingTestDetail.setArguments(args);
         return readingTestDetail;
     }
 
@@ -144,6 +147,9 @@ public class LessonFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_lesson, container, false);
+        if (mLessonModel == null && getArguments() != null) {
+            mLessonModel = (LessonModel) getArguments().getSerializable("readingTestModel");
+        }
         initUI();
         tv_main_topic.setText(mLessonModel.getMain_topic());
         tv_title.setText(mLessonModel.getTitle());

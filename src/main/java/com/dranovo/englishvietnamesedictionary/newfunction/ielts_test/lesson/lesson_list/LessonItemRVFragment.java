@@ -15,6 +15,7 @@ import com.dranovo.englishvietnamesedictionary.R;
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.LessonModel;
 import com.dranovo.englishvietnamesedictionary.utility.AdmobUtils.InterstitialUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,12 +36,15 @@ public class LessonItemRVFragment extends Fragment implements LessonItemAdapter.
     public int seletedPosition = 0;
 
     /**
-     * The list is kept in a field, not in arguments, and is lost if the system recreates the
-     * fragment.
+     * The list is kept in a field and in the arguments, which onCreateView reads back if the
+     * system recreates the fragment.
      */
     public static LessonItemRVFragment newInstance(List<LessonModel> lessonModelList) {
         readingTestRVFragment = new LessonItemRVFragment();
         readingTestRVFragment.mData = lessonModelList;
+        Bundle args = new Bundle();
+        args.putSerializable("lessonModelList", new ArrayList<>(lessonModelList));
+        readingTestRVFragment.setArguments(args);
         return readingTestRVFragment;
     }
 
@@ -61,6 +65,9 @@ public class LessonItemRVFragment extends Fragment implements LessonItemAdapter.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_lesson_item, container, false);
+        if (mData == null && getArguments() != null) {
+            mData = (List<LessonModel>) getArguments().getSerializable("lessonModelList");
+        }
 
         initUI();
 

@@ -20,6 +20,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.Les
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.lesson_list.LessonItemRVFragment;
 import com.dranovo.englishvietnamesedictionary.utility.AdmobUtils.InterstitialUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,9 +53,12 @@ public class LessonMainTopicRVFragment extends Fragment implements LessonMainTop
     public static LessonMainTopicRVFragment newInstance(List<LessonModel> models) {
 
         readingTestRVFragment = new LessonMainTopicRVFragment();
-        // The list goes into a field rather than arguments, so it is lost if the system recreates
-        // the fragment, leaving an empty grid.
+        // The list also goes into the arguments, which onCreateView reads back after the system
+        // recreates the fragment.
         readingTestRVFragment.mData = models;
+        Bundle args = new Bundle();
+        args.putSerializable("models", new ArrayList<>(models));
+        readingTestRVFragment.setArguments(args);
         return readingTestRVFragment;
     }
 
@@ -84,6 +88,9 @@ public class LessonMainTopicRVFragment extends Fragment implements LessonMainTop
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_lesson_main_topic, container, false);
+        if (mData == null && getArguments() != null) {
+            mData = (List<LessonModel>) getArguments().getSerializable("models");
+        }
 
         // Must run after root is inflated, since initUI looks the RecyclerView up in root.
         initUI();

@@ -1,10 +1,12 @@
 package com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.vocab;
 
+import java.io.Serializable;
+
 /**
  * One word of english_hub/ielts_vocab.json, filled by Gson; the field names are the JSON keys.
  * size is not in the JSON: LessonActivity sets it to the word count of the topic.
  */
-public class WordModel {
+public class WordModel implements Serializable {
     private String word;
     private String meaning;
     private String topic;

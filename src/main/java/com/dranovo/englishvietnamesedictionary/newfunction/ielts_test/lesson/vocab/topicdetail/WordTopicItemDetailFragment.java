@@ -24,6 +24,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.voc
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.vocab.word.WordRVFragment2;
 import com.dranovo.englishvietnamesedictionary.utility.ConnectionHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class WordTopicItemDetailFragment extends Fragment {
@@ -57,13 +58,17 @@ public class WordTopicItemDetailFragment extends Fragment {
     }
 
     /**
-     * Data and image are set as plain fields, so a fragment recreated by the system loses them;
-     * imageRes then stays 0 and the header image is skipped.
+     * Data and image are set as plain fields and in the arguments, which onCreateView reads back
+     * if the system recreates the fragment.
      */
     public static WordTopicItemDetailFragment newInstance(List<WordModel> mData, int imageRes) {
         WordTopicItemDetailFragment fragment = new WordTopicItemDetailFragment();
         fragment.mData = mData;
         fragment.imageRes = imageRes;
+        Bundle args = new Bundle();
+        args.putSerializable("mData", new ArrayList<>(mData));
+        args.putInt("imageRes", imageRes);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -141,6 +146,10 @@ public class WordTopicItemDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_word_topic_itemdetail, container, false);
+        if (mData == null && getArguments() != null) {
+            mData = (List<WordModel>) getArguments().getSerializable("mData");
+            imageRes = getArguments().getInt("imageRes");
+        }
         initUI();
         return root;
     }

@@ -23,6 +23,7 @@ import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.Les
 import com.dranovo.englishvietnamesedictionary.newfunction.ielts_test.lesson.vocab.WordModel;
 import com.dranovo.englishvietnamesedictionary.utility.noti.AlarmReceiver;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,13 +59,17 @@ public class WordRVFragment2 extends Fragment implements WordRVAdapter2.ItemClic
     }
 
     /**
-     * The list and image are set on fields and are not restored if the fragment is recreated; the
-     * static reference is replaced on every call.
+     * The list and image are set on fields and in the arguments, which onCreateView reads back if
+     * the fragment is recreated; the static reference is replaced on every call.
      */
     public static WordRVFragment2 newInstance(List<WordModel> objects, int imgRes) {
         readingTestRVFragment = new WordRVFragment2();
         readingTestRVFragment.mData = objects;
         readingTestRVFragment.imageRes = imgRes;
+        Bundle args = new Bundle();
+        args.putSerializable("objects", new ArrayList<>(objects));
+        args.putInt("imgRes", imgRes);
+        readingTestRVFragment.setArguments(args);
         return readingTestRVFragment;
     }
 
@@ -125,6 +130,10 @@ public class WordRVFragment2 extends Fragment implements WordRVAdapter2.ItemClic
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_word_rv, container, false);
+        if (mData == null && getArguments() != null) {
+            mData = (List<WordModel>) getArguments().getSerializable("objects");
+            imageRes = getArguments().getInt("imgRes");
+        }
         initUI();
         AlarmReceiver.setAlarmForDailyNoti();
         return root;
