@@ -36,13 +36,19 @@ public class SectionRecordingFragmentTest {
     @Rule
     public final ListeningTestSupport.ServerRule server = new ListeningTestSupport.ServerRule();
 
+    /** Opens the first lesson and its Recording tab. */
+    private static SectionRecordingFragment openRecording(ListeningActivity activity) {
+        openLesson(activity, 0, 0);
+        showSection(activity, 4);
+        return (SectionRecordingFragment) section(activity, 4);
+    }
+
     @Test
     public void aRecordingIsMadeAndPlayedBack() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ListeningActivity activity = startListeningActivity(1, "Conversation");
-        openLesson(activity, 0, 0);
-        View section = showSection(activity, 4);
-        SectionRecordingFragment fragment = (SectionRecordingFragment) section(activity, 4);
+        SectionRecordingFragment fragment = openRecording(activity);
+        View section = fragment.getView();
 
         section.findViewById(R.id.rl_record).performClick();
         MediaRecorder recorder = fragment.recorder;
@@ -66,9 +72,8 @@ public class SectionRecordingFragmentTest {
     public void withoutTheMicrophonePermissionTheRecordButtonAsksForItAndDoesNotRecord() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         ListeningActivity activity = startListeningActivity(1, "Conversation");
-        openLesson(activity, 0, 0);
-        View section = showSection(activity, 4);
-        SectionRecordingFragment fragment = (SectionRecordingFragment) section(activity, 4);
+        SectionRecordingFragment fragment = openRecording(activity);
+        View section = fragment.getView();
         Object askedOnOpening = shadowOf(activity).getLastRequestedPermission();
 
         section.findViewById(R.id.rl_record).performClick();
@@ -83,9 +88,8 @@ public class SectionRecordingFragmentTest {
     public void leavingTheLessonWhileRecordingReleasesTheMicrophone() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ListeningActivity activity = startListeningActivity(1, "Conversation");
-        openLesson(activity, 0, 0);
-        View section = showSection(activity, 4);
-        SectionRecordingFragment fragment = (SectionRecordingFragment) section(activity, 4);
+        SectionRecordingFragment fragment = openRecording(activity);
+        View section = fragment.getView();
         section.findViewById(R.id.rl_record).performClick();
         MediaRecorder recorder = fragment.recorder;
 
@@ -98,9 +102,7 @@ public class SectionRecordingFragmentTest {
     @Test
     public void theHighlightFollowsTheAudioBackToAnEarlierSentence() {
         ListeningActivity activity = startListeningActivity(1, "Conversation");
-        openLesson(activity, 0, 0);
-        showSection(activity, 4);
-        SectionRecordingFragment fragment = (SectionRecordingFragment) section(activity, 4);
+        SectionRecordingFragment fragment = openRecording(activity);
 
         fragment.viewModel.currentAudioPositionMiliSecs.setValue(4000.0);
         assertTrue(fragment.sentences.get(2).isFocused);
